@@ -1,0 +1,18 @@
+package app.reader
+
+import N.Y_2
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun collectFlowJob(
+    target: ReaderController,
+    key: String,
+    stateHolder: MutableIntState,
+    listener: Y_2,
+) {
+    // The loader runs on the IO dispatcher; this call suspends until it finishes.
+    withContext(Dispatchers.IO) {
+        verseSearchLoader(target, key, stateHolder, listener)
+    }
+}

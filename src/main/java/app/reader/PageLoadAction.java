@@ -1,0 +1,28 @@
+package app.reader;
+
+public final class PageLoadAction implements O1.a {
+    public final ReaderController $controller;
+    public final int $new;
+    public final int $reason;
+    public final int $packed;
+
+    public PageLoadAction(ReaderController controller, int newValue, int reason, int packed) {
+        this.$controller = controller;
+        this.$new = newValue;
+        this.$reason = reason;
+        this.$packed = packed;
+    }
+
+    @Override
+    public final Object a() {
+        // low byte of the packed value, at least 1
+        int lowByte = Math.max(1, $packed & 0xff);
+        int first = this.$new;
+        int second = this.$reason;
+        // Example: packed 0x0305 gives 5, while 0x0300 gives 0, which is raised to 1. The third
+        // field is therefore never 0, and any bits above the low byte are dropped.
+        VerseRef ref = new VerseRef(first, second, lowByte, 0);
+        $controller.openVerse(ref);
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.reader;
+
+/**
+ * Maps a reference to the same book, chapter and verse in translation verse.id, using findVerse.
+ */
+public final class PositionMapper implements O1.c_2 {
+
+    public final ReaderState viewModel;
+
+    public final Translation verse;
+
+    public PositionMapper(ReaderState viewModel, Translation verse) {
+        this.viewModel = viewModel;
+        this.verse = verse;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        BibleReference it = (BibleReference) obj;
+        P1.i_2.e(it, "it");
+        return this.viewModel.bible.findVerse(this.verse.id, it.book, it.chapter, it.verse);
+    }
+}

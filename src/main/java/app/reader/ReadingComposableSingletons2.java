@@ -1,0 +1,13 @@
+package app.reader;
+
+/**
+ * Built once when the class loads. Every use shares this one instance.
+ */
+public abstract class ReadingComposableSingletons2 {
+    public static final V.d_2 content;
+
+    static {
+        ReadingLambdas lambda = ReadingLambdas.content;
+        content = new V.d_2(1531777605, lambda, false);
+    }
+}

@@ -1,0 +1,29 @@
+package app.reader;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class ResultCommit implements O1.a {
+    public final N.Y_2 busy;
+    public final int day;
+    public final ReaderController store;
+    public final List verses;
+
+    public ResultCommit(int day, N.Y_2 busy, ReaderController readerController, List verses) {
+        this.store = readerController;
+        this.verses = verses;
+        this.day = day;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object a() {
+        // busy is cleared and pendingStack emptied only after setHighlights returns. If the write
+        // throws, busy stays true.
+        this.store.store.setHighlights(this.day, this.verses);
+        this.busy.setValue(Boolean.FALSE);
+        this.store.pendingStack.clear();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.reader;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/*
+ * Builds the content of a lazy column.
+ */
+public final class TopicListBuilder implements Function1 {
+   public final Backdrop database;
+   public final int bookId;
+   public final int chapterCount;
+   public final ReaderState onSelect;
+   public final int selectedIndex;
+
+   public TopicListBuilder(final Backdrop database, final int bookId,
+                           final int chapterCount, final ReaderState onSelect, final int selectedIndex) {
+      this.database = database;
+      this.bookId = bookId;
+      this.chapterCount = chapterCount;
+      this.onSelect = onSelect;
+      this.selectedIndex = selectedIndex;
+   }
+
+   /*
+    * Adds a leading item, then one item per reading plan.
+    */
+   @Override
+   public final Object invoke(final Object o) {
+      final v.h_2 scope = (v.h_2) o;
+      // The argument is the lazy column's receiver, so it must not be null.
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+      final int bookId = this.bookId;
+      final int chapterCount = this.chapterCount;
+      final Backdrop database = this.database;
+      // The streak card is added before the plan items, so it is always the first row.
+      v.h_2.n(scope, new V.d_2(-1422905046, new StreakCard(database, bookId, chapterCount, 1), true));
+      final List plans = ReadingPlans.plans;
+      // The item count is read once here, so plans added later are not shown until the content is
+      // built again.
+      final int size = plans.size();
+      scope.o(size, null, new ListItemFunction(6, plans), new V.d_2(-632812321, new BookListItemContent(this.selectedIndex, this.onSelect, plans), true));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package app.reader;
+
+import kotlin.jvm.functions.Function1;
+
+/*
+ * Looks up the text of one verse number within the captured book and reference.
+ */
+public final class VerseQuery implements Function1 {
+    /**
+     * The fields are public so callers can read the captured book and reference directly.
+     */
+    public final BibleDatabase database;
+    public final int book;
+    public final BibleReference range;
+
+    public VerseQuery(final BibleDatabase database, final int book,
+            final BibleReference range) {
+        this.database = database;
+        this.book = book;
+        this.range = range;
+    }
+
+    @Override
+    public final Object invoke(final Object ordinal) {
+        // The argument must be a boxed Integer. The cast unboxes it and throws on null or any
+        // other type.
+        return this.database.getPlainText(this.book, this.range.book,
+                this.range.chapter, (int) ordinal);
+    }
+}

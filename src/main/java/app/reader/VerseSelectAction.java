@@ -1,0 +1,28 @@
+package app.reader;
+
+/**
+ * Both branches open the tapped hit's ref, so classId does not change behaviour.
+ */
+public final class VerseSelectAction implements O1.a {
+    public final int $r8$classId;
+    public final SearchHit $verse;
+    public final ReaderState $viewModel;
+
+    public VerseSelectAction(ReaderState readerState, SearchHit hit, int classId) {
+        this.$r8$classId = classId;
+        this.$viewModel = readerState;
+        this.$verse = hit;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.$viewModel.openVerse(this.$verse.ref);
+                return B1.n_2.a;
+            default:
+                this.$viewModel.openVerse(this.$verse.ref);
+                return B1.n_2.a;
+        }
+    }
+}
