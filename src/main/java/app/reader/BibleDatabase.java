@@ -77,7 +77,7 @@ public final class BibleDatabase {
             try {
                 throw th;
             } finally {
-                AppHelpers.closeWithSuppressed(cursor, th);
+                AppHelpers.closeFinally(cursor, th);
             }
         }
         cursor.close();
@@ -99,7 +99,7 @@ public final class BibleDatabase {
             try {
                 throw th3;
             } finally {
-                AppHelpers.closeWithSuppressed(cursor2, th3);
+                AppHelpers.closeFinally(cursor2, th3);
             }
         }
         cursor2.close();
@@ -115,7 +115,7 @@ public final class BibleDatabase {
             try {
                 throw th5;
             } finally {
-                AppHelpers.closeWithSuppressed(cursor3, th5);
+                AppHelpers.closeFinally(cursor3, th5);
             }
         }
         cursor3.close();
@@ -129,7 +129,7 @@ public final class BibleDatabase {
             try {
                 throw th7;
             } finally {
-                AppHelpers.closeWithSuppressed(cursor4, th7);
+                AppHelpers.closeFinally(cursor4, th7);
             }
         }
         cursor4.close();
@@ -173,7 +173,7 @@ public final class BibleDatabase {
         }
         nodeIds = IntArrays.toIntArray(arrayList);
         verseIds = IntArrays.toIntArray(verseIndices);
-        lazyData = Lazies.lazy(new DatabaseSupplier(this, 0));
+        lazyData = Lazies.lazy(new VerseIdsFactory(this, 0));
 
         verseCache = new VerseCache(160);
         // Extra abbreviations tried after book names, book abbreviations and name prefixes.
@@ -407,7 +407,7 @@ public final class BibleDatabase {
                 try {
                     throw th;
                 } finally {
-                    AppHelpers.closeWithSuppressed(cursor, th);
+                    AppHelpers.closeFinally(cursor, th);
                 }
             }
             cursor.close();
@@ -435,7 +435,7 @@ public final class BibleDatabase {
         if (i2 <= i) {
             i2 = i;
         }
-        return Strings.trim(IntArrays.joinToString(new NumberRange(i, i2, 1), " ", null, null, new PassageVerseFormatter(this, translation, verseRef), 30)).toString();
+        return Strings.trim(IntArrays.joinToString(new NumberRange(i, i2, 1), " ", null, null, new VerseQuery(this, translation, verseRef), 30)).toString();
     }
 
     /**
@@ -454,7 +454,7 @@ public final class BibleDatabase {
         if (text == null) {
             text = "";
         }
-        return VerseUiUtils.toPlainText(text);
+        return VerseUiUtils.stripMarkup(text);
     }
 
     /**
@@ -482,7 +482,7 @@ public final class BibleDatabase {
             try {
                 throw th;
             } finally {
-                AppHelpers.closeWithSuppressed(cursor, th);
+                AppHelpers.closeFinally(cursor, th);
             }
         }
         cursor.close();

@@ -5,9 +5,9 @@ package app.reader;
  */
 public final class Bookmark {
     public final long created;
-    public final BibleReference ref;
+    public final VerseRef ref;
 
-    public Bookmark(BibleReference bibleReference, long created) {
+    public Bookmark(VerseRef bibleReference, long created) {
         this.ref = bibleReference;
         this.created = created;
     }

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ChapterFormatter implements O1.c_2 {
     public final int mode;
-    public final TextFormatter book;
+    public final BibleDatabase book;
 
-    public ChapterFormatter(TextFormatter book, int mode) {
+    public ChapterFormatter(BibleDatabase book, int mode) {
         this.mode = mode;
         this.book = book;
     }

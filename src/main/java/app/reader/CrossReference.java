@@ -4,10 +4,10 @@ package app.reader;
  * Equality uses both fields, so the same target with a different vote count is a different entry.
  */
 public final class CrossReference {
-    public final BibleReference target;
+    public final VerseRef target;
     public final int votes;
 
-    public CrossReference(int votes, BibleReference bibleReference) {
+    public CrossReference(int votes, VerseRef bibleReference) {
         this.target = bibleReference;
         this.votes = votes;
     }

@@ -9,7 +9,7 @@ import app.reader.ui.ReaderUiHelpers;
 // Renders one row of a lazy list; the variant selects which kind of item the list holds.
 public final class ItemListContent extends P1.j_2 implements O1.g_2 {
     /**
-     * Chooses the branch of b and with it the element type expected in items: 0 BibleReference, 1
+     * Chooses the branch of b and with it the element type expected in items: 0 VerseRef, 1
      * Topic, 2 SearchHit, 3 a B1.h_2 pair of two Strings, and any other value CrossReference.
      */
     public final int variant;
@@ -62,7 +62,7 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                 // dirty = 18 or 147. The else branch calls composer.N() instead of building the
                 // row.
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    BibleReference ref = (BibleReference) this.items.get(index);
+                    VerseRef ref = (VerseRef) this.items.get(index);
                     composer.S(2139917033);
                     ReaderController context = this.itemContext;
                     BibleDatabase database = context.database;
@@ -463,7 +463,7 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                     // affects the row.
                     CrossReference crossReference = (CrossReference) this.items.get(index);
                     composer.S(1980072408);
-                    BibleReference ref = crossReference.reference;
+                    VerseRef ref = crossReference.reference;
                     Z.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a(Z.m_2.a, 1.0f);
                     composer.S(-1633490746);
                     ReaderController context = this.itemContext;

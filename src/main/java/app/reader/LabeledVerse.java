@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LabeledVerse {
     public final String label;
-    public final BibleReference ref;
+    public final VerseRef ref;
     public final String text;
 
-    public LabeledVerse(BibleReference ref, String label, String text) {
+    public LabeledVerse(VerseRef ref, String label, String text) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(text, "text");
         this.ref = ref;

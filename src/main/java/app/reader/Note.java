@@ -4,11 +4,11 @@ package app.reader;
  * A note on one reference. Two notes are equal only when ref, text and updated all match.
  */
 public final class Note {
-    public final BibleReference ref;
+    public final VerseRef ref;
     public final String text;
     public final long updated;
 
-    public Note(BibleReference ref, String text, long updated) {
+    public Note(VerseRef ref, String text, long updated) {
         P1.i_2.e(ref, "ref");
         P1.i_2.e(text, "text");
         this.ref = ref;

@@ -16,7 +16,7 @@ public final class PositionMapper implements O1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        BibleReference it = (BibleReference) obj;
+        VerseRef it = (VerseRef) obj;
         P1.i_2.e(it, "it");
         return this.viewModel.bible.findVerse(this.verse.id, it.book, it.chapter, it.verse);
     }

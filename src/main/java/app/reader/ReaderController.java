@@ -54,8 +54,8 @@ public final class ReaderController {
         this.tintRed$delegate = new N.d0_2(1);
         this.tintGreen$delegate = new N.d0_2(1);
         this.tintBlue$delegate = new N.d0_2(1);
-        V1.d_2 property = ReaderSettings.$$delegatedProperties[19];
-        int pVar = readerSettings.lastItem.getValue(property);
+        V1.d_2 property = ReaderSettings.properties[19];
+        int pVar = readerSettings.lastItem.getInt(property);
         // Position 0 and positions past the end of nodeIds leave the tints at 1. Restored bytes
         // are raised to at least 1: 0x03050700 gives 5, 7 and 1.
         if (1 <= pVar) {

@@ -69,7 +69,7 @@ public final class ReadingActionCallback implements Function0 {
                             }
                         }
                         if (destination != null) {
-                            state.openVerse(new BibleReference(((Number) destination.getFirst()).intValue(), ((Number) destination.getSecond()).intValue(), 0, 0));
+                            state.openVerse(new VerseRef(((Number) destination.getFirst()).intValue(), ((Number) destination.getSecond()).intValue(), 0, 0));
                         }
                     }
                     return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ReadingActionCallback implements Function0 {
                     String value = (String) ((N.Y_2) this.source).getValue();
                     // The note is saved first, then the pending stack and the selection are
                     // cleared.
-                    store.setNote((BibleReference) target, value);
+                    store.setNote((VerseRef) target, value);
                     state.pendingStack.clear();
                     state.clearSelection();
                     return Unit.INSTANCE;

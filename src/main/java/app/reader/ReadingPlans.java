@@ -12,7 +12,7 @@ public abstract class ReadingPlans {
      */
     public static final List plans = C1.o_2.w(new Plan[]{new Plan("year", "Bible in a Year", "Genesis to Revelation, about 3 chapters a day", 365, new DailyChapterPlan(3)), new Plan("year2", "Bible in a Year: Old & New together", "Some Old Testament and some New every day", 365, new DailyChapterPlan(4)), new Plan("gospels", "The Gospels in a Month", "Matthew, Mark, Luke and John in 30 days", 30, new DailyChapterPlan(5)), new Plan("nt90", "New Testament in 90 Days", "About 3 chapters a day", 90, new DailyChapterPlan(6)), new Plan("pp", "Psalms & Proverbs in a Month", "5 psalms and a proverb a day", 31, new DailyChapterPlan(7)), new Plan("acts", "Acts & the Letters of Paul in 60 Days", "The early church, about 2 chapters a day", 60, new DailyChapterPlan(8))});
 
-    public static String formatChapters(TextFormatter textFormatter, List list) {
+    public static String formatChapters(BibleDatabase textFormatter, List list) {
         P1.i_2.e(textFormatter, "b");
         P1.i_2.e(list, "chs");
         // An empty list gives an empty string before any runs are built.
@@ -37,8 +37,8 @@ public abstract class ReadingPlans {
         return C1.n_2.P(arrayList, ", ", null, null, new ChapterFormatter(textFormatter, 0), 30);
     }
 
-    public static ArrayList chaptersInRange(TextFormatter textFormatter, int fromBook, int toBook) {
-        int[] chapters = (int[]) textFormatter.lazyAbbreviations.getValue();
+    public static ArrayList chaptersInRange(BibleDatabase textFormatter, int fromBook, int toBook) {
+        int[] chapters = (int[]) textFormatter.lazyData.getValue();
         ArrayList arrayList = new ArrayList();
         for (int chapter : chapters) {
             int bookNumber = chapter / 1000;

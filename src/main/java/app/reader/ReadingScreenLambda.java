@@ -343,7 +343,7 @@ public final class ReadingScreenLambda implements Function3 {
                                         int book = packed / 1000000;
                                         int chapter = packed / 1000 % 1000;
                                         int verse = packed % 1000;
-                                        BibleReference reference = new BibleReference(book, chapter, verse, 0);
+                                        VerseRef reference = new VerseRef(book, chapter, verse, 0);
                                         // Highlight values go into the Pair as they are, without
                                         // the null check applied to bookmark values.
                                         Object value = entry.getValue();
@@ -391,7 +391,7 @@ public final class ReadingScreenLambda implements Function3 {
                                     int book = packed / 1000000;
                                     int chapter = packed / 1000 % 1000;
                                     int verse = packed % 1000;
-                                    BibleReference reference = new BibleReference(book, chapter, verse, 0);
+                                    VerseRef reference = new VerseRef(book, chapter, verse, 0);
                                     Object value = entry.getValue();
                                     // A null value throws here. A non-null value must be a Number
                                     // and is read as the long savedAt.

@@ -10,12 +10,12 @@ import java.util.ArrayList;
  */
 public final class ReadingStatusPanel implements O1.f {
    public final ReaderState reader;
-   public final BibleReference chapter;
+   public final VerseRef chapter;
    public final AppState stats;
    public final long sleepTimerEnd;
    public final N.e0_2 clock;
 
-    public ReadingStatusPanel(ReaderState reader, BibleReference chapter, AppState state,
+    public ReadingStatusPanel(ReaderState reader, VerseRef chapter, AppState state,
                               long sleepTimerEnd, N.e0_2 clock) {
         this.reader = reader;
         this.chapter = chapter;
@@ -122,7 +122,7 @@ public final class ReadingStatusPanel implements O1.f {
             }
 
             N.b_2.u(composer, y0.h_2.c, contentRowModifier);
-            BibleReference chapter = this.chapter;
+            VerseRef chapter = this.chapter;
             String reference = null;
             // A null chapter, or a null result from formatReference, leaves the line as "Reading
             // aloud · " with nothing after the dot.

@@ -19,7 +19,7 @@ public final class SeekAction implements O1.a {
 
     @Override
     public final Object a() {
-        this.viewModel.openVerse(new BibleReference(this.chapter.id, this.position, 0, 0));
+        this.viewModel.openVerse(new VerseRef(this.chapter.id, this.position, 0, 0));
         return B1.n_2.a;
     }
 }

@@ -13,7 +13,7 @@ import space.bloggin.vellum.MainActivity;
  */
 public final class SpeechController {
     public boolean active;
-    public BibleReference pending;
+    public VerseRef pending;
     public final BibleDatabase books;
     public final ReaderSettings settings;
     public final N.g0_2 currentVerse = N.b_2.q(null);
@@ -31,7 +31,7 @@ public final class SpeechController {
         this.tts.setOnUtteranceProgressListener(new SpeechProgressListener(this));
     }
 
-    public final void speak(BibleReference ref) {
+    public final void speak(VerseRef ref) {
         this.currentVerse.setValue(ref);
         this.tts.setSpeechRate(this.settings.getTtsRate2());
         // Example: book 43, chapter 3 gives 43003. Keys stay distinct only while chapter is below
@@ -55,7 +55,7 @@ public final class SpeechController {
         textToSpeech.speak(str + text, 0, null, "v" + ref.sortKey());
     }
 
-    public final void playFrom(BibleReference from) {
+    public final void playFrom(VerseRef from) {
         Intrinsics.checkNotNullParameter(from, "from");
         if (!this.active) {
             // Engine not ready yet: remember where to start.
@@ -70,7 +70,7 @@ public final class SpeechController {
         // Reset so the starting chapter is always announced, even if it was the last one spoken.
         this.lastKey = -1;
         // A verse of 0 or less starts at verse 1, which also triggers the chapter announcement.
-        speak(new BibleReference(from.book, from.chapter, Math.max(1, from.verse), 0));
+        speak(new VerseRef(from.book, from.chapter, Math.max(1, from.verse), 0));
     }
 
     public final void stop() {

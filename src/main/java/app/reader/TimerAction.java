@@ -23,7 +23,7 @@ public final class TimerAction implements O1.a {
                 // position is book * 1000 + chapter
                 int book = i / 1000;
                 // Example: 43003 gives book 43, chapter 3, verse 0.
-                BibleReference ref = new BibleReference(book, i - (book * 1000), 0, 0);
+                VerseRef ref = new VerseRef(book, i - (book * 1000), 0, 0);
                 readerController.navigateTo(ref);
                 return Unit.INSTANCE;
             default:

@@ -66,18 +66,18 @@ class UserDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "user.db"
         try {
             for (r in collection) {
                 if (color == 0) {
-                    db.delete("highlight", "k=?", arrayOf(r.key().toString()))
-                    highlights.remove(r.key())
+                    db.delete("highlight", "k=?", arrayOf(r.sortKey().toString()))
+                    highlights.remove(r.sortKey())
                     continue
                 }
                 val values = ContentValues()
-                values.put("k", r.key())
+                values.put("k", r.sortKey())
                 values.put("color", color)
                 values.put("created", System.currentTimeMillis())
                 // Replace overwrites the existing row for the key, so created is reset on every
                 // recolor.
                 db.insertWithOnConflict("highlight", null, values, SQLiteDatabase.CONFLICT_REPLACE)
-                highlights[r.key()] = color
+                highlights[r.sortKey()] = color
             }
             db.setTransactionSuccessful()
         } finally {
@@ -91,21 +91,21 @@ class UserDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "user.db"
         val db = writableDatabase
         // Whitespace-only text deletes the note instead of storing it.
         if (text.isBlank()) {
-            db.delete("note", "k=?", arrayOf(r.key().toString()))
-            notes.remove(r.key())
+            db.delete("note", "k=?", arrayOf(r.sortKey().toString()))
+            notes.remove(r.sortKey())
         } else {
             val updated = System.currentTimeMillis()
             val values = ContentValues()
-            values.put("k", r.key())
+            values.put("k", r.sortKey())
             values.put("text", text)
             values.put("updated", updated)
             db.insertWithOnConflict("note", null, values, SQLiteDatabase.CONFLICT_REPLACE)
-            notes[r.key()] = Note(r, text, updated)
+            notes[r.sortKey()] = Note(r, text, updated)
         }
         bumpActivityCounter()
     }
 
-    fun getNote(r: BibleReference): Note? = notes[r.key()]
+    fun getNote(r: BibleReference): Note? = notes[r.sortKey()]
 
     fun getPlanDays(planId: String): Set<Int> =
         readableDatabase.rawQuery("SELECT day FROM plan_day WHERE plan=?", arrayOf(planId)).use { cursor ->
@@ -116,7 +116,7 @@ class UserDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "user.db"
             }
         }
 
-    fun isBookmarked(r: BibleReference): Boolean = bookmarks.containsKey(r.key())
+    fun isBookmarked(r: BibleReference): Boolean = bookmarks.containsKey(r.sortKey())
 
     fun setPlanDay(plan: String, day: Int, done: Boolean) {
         val db = writableDatabase
@@ -175,15 +175,15 @@ class UserDatabaseHelper(context: Context) : SQLiteOpenHelper(context, "user.db"
         val db = writableDatabase
         // The choice comes from the in-memory map, which must match the bookmark table.
         if (isBookmarked(r)) {
-            db.delete("bookmark", "k=?", arrayOf(r.key().toString()))
-            bookmarks.remove(r.key())
+            db.delete("bookmark", "k=?", arrayOf(r.sortKey().toString()))
+            bookmarks.remove(r.sortKey())
         } else {
             val created = System.currentTimeMillis()
             val values = ContentValues()
-            values.put("k", r.key())
+            values.put("k", r.sortKey())
             values.put("created", created)
             db.insertWithOnConflict("bookmark", null, values, SQLiteDatabase.CONFLICT_REPLACE)
-            bookmarks[r.key()] = created
+            bookmarks[r.sortKey()] = created
         }
         bumpActivityCounter()
     }

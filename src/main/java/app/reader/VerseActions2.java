@@ -36,26 +36,26 @@ public final class VerseActions2 implements O1.a {
         ReaderController readerController = this.store;
         switch (i) {
             case 0:
-                XrefsRef route = new XrefsRef((BibleReference) C1.n_2.L(list));
+                XrefsRef route = new XrefsRef((VerseRef) C1.n_2.L(list));
                 readerController.pushSelection(route, false);
                 return Unit.INSTANCE;
             case 1:
-                StrongsWordsRoute dest = new StrongsWordsRoute((BibleReference) C1.n_2.L(list));
+                StrongsWordsRoute dest = new StrongsWordsRoute((VerseRef) C1.n_2.L(list));
                 readerController.pushSelection(dest, false);
                 return Unit.INSTANCE;
             case 2:
-                readerController.speech.playFrom((BibleReference) C1.n_2.L(list));
+                readerController.speech.playFrom((VerseRef) C1.n_2.L(list));
                 // Only kinds 2 and 4 clear pendingStack. Route pushes leave it in place.
                 readerController.pendingStack.clear();
                 return Unit.INSTANCE;
             case 3:
-                NoteEditRoute route2 = new NoteEditRoute((BibleReference) C1.n_2.L(list));
+                NoteEditRoute route2 = new NoteEditRoute((VerseRef) C1.n_2.L(list));
                 readerController.pushSelection(route2, false);
                 return Unit.INSTANCE;
             case 4:
                 // Each entry toggles its bookmark, so a reference listed twice ends unchanged.
                 for (Object item : list) {
-                    readerController.store.toggleBookmark((BibleReference) item);
+                    readerController.store.toggleBookmark((VerseRef) item);
                 }
                 readerController.pendingStack.clear();
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class VerseListContent2 extends Lambda implements O1.g_2 {
                     // The index must lie within items.
                     Bookmark bookmark = (Bookmark) this.items.get(intValue);
                     composer.S(-2113293213);
-                    BibleReference ref = bookmark.ref;
+                    VerseRef ref = bookmark.ref;
                     ReaderController readerController = this.state;
                     // The verse text is looked up again on every pass, in the translation returned
                     // by prefs.getTr2().
@@ -86,7 +86,7 @@ public final class VerseListContent2 extends Lambda implements O1.g_2 {
                 if (composer2.K(intValue4 & 1, (intValue4 & 147) != 146)) {
                     B1.h_2 pair = (B1.h_2) this.items.get(intValue3);
                     composer2.S(1720301290);
-                    BibleReference ref2 = (BibleReference) pair.d;
+                    VerseRef ref2 = (VerseRef) pair.d;
                     int intValue5 = ((Number) pair.e).intValue();
                     ReaderController readerController2 = this.state;
                     String text2 = readerController2.repository.getPlainText(readerController2.prefs.getTr2(), ref2.book, ref2.chapter, ref2.verse);

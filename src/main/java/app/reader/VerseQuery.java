@@ -11,10 +11,10 @@ public final class VerseQuery implements Function1 {
      */
     public final BibleDatabase database;
     public final int book;
-    public final BibleReference range;
+    public final VerseRef range;
 
     public VerseQuery(final BibleDatabase database, final int book,
-            final BibleReference range) {
+            final VerseRef range) {
         this.database = database;
         this.book = book;
         this.range = range;

@@ -3,9 +3,9 @@ package app.reader;
 import P1.i_2;
 
 public final class XrefsRef extends XrefsBase {
-    public final BibleReference ref;
+    public final VerseRef ref;
 
-    public XrefsRef(BibleReference bibleReference) {
+    public XrefsRef(VerseRef bibleReference) {
         i_2.e(bibleReference, "ref");
         this.ref = bibleReference;
     }

@@ -1225,7 +1225,7 @@ abstract class ReaderUiHelpers {
             val settings = viewModel.settings
             val database = viewModel.database
             val text = database.getVerse(settings.translation, book, chapter, verse) ?: ""
-            val highlight = userData.highlights[reference.key()] ?: 0
+            val highlight = userData.highlights[reference.sortKey()] ?: 0
             // Word lookup is offered only for translation 0 and only when enabled.
             val onWordClick: ((String, VerseSegment) -> Unit)? =
                 if (settings.wordLookupEnabled && settings.translation == 0) {
@@ -1654,7 +1654,7 @@ abstract class ReaderUiHelpers {
             val isSelected = viewModel.selectedVerses.any {
                 it.book == book && it.chapter == chapter && it.verse == verse
             }
-            val highlight = userData.highlights[reference.key()] ?: 0
+            val highlight = userData.highlights[reference.sortKey()] ?: 0
             val note = userData.noteFor(reference)
             val bookmarked = userData.isBookmarked(reference)
             val readAloud = viewModel.readAloud

@@ -791,8 +791,8 @@ public abstract class AppHelpers implements ThemeCatalog {
         Intent intent = new Intent(ctx, MainActivity.class);
         // The ref key goes into the action as well as the extra because PendingIntent matching
         // ignores extras. A distinct action keeps different verses from sharing one PendingIntent.
-        intent.setAction("org.example.reader.OPEN_" + ref.key());
-        intent.putExtra("ref", ref.key());
+        intent.setAction("org.example.reader.OPEN_" + ref.sortKey());
+        intent.putExtra("ref", ref.sortKey());
         intent.setFlags(872415232);
         // Request code 2 is used here and 1 for the widget. This keeps the notification's and the
         // widget's PendingIntents separate even when their intents match.
@@ -1857,8 +1857,8 @@ public abstract class AppHelpers implements ThemeCatalog {
                 Intent intent = new Intent(context, MainActivity.class);
                 // The action carries the ref key for the same reason as in the notification:
                 // extras alone would not tell the PendingIntents apart.
-                intent.setAction("org.example.reader.OPEN_" + ref.key());
-                intent.putExtra("ref", ref.key());
+                intent.setAction("org.example.reader.OPEN_" + ref.sortKey());
+                intent.putExtra("ref", ref.sortKey());
                 intent.setFlags(872415232);
                 PendingIntent activity = PendingIntent.getActivity(context, 1, intent, 201326592);
                 Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");

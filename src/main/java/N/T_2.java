@@ -1,0 +1,5 @@
+// Library alias: the type of androidx.compose.runtime.Composer.Companion.getEmpty() (obfuscated name, see runtime.EmptyValue).
+package N;
+
+public interface T_2 extends runtime.EmptySlot {
+}

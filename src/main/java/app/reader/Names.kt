@@ -1,0 +1,4 @@
+package app.reader
+
+// Names under which the Kotlin files know the app's own classes.
+typealias BibleReference = VerseRef
