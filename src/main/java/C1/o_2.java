@@ -1,13 +1,50 @@
-// Library alias: kotlin.collections.CollectionsKt (listOf, mutableListOf, createListBuilder, build, indices, lastIndex, throwIndexOverflow).
+// Library alias: kotlin.collections.CollectionsKt (listOf, mutableListOf, createListBuilder, build, indices, lastIndex, throwIndexOverflow) and the material-icons getters merged into it (Icons.Filled.Close, Edit, Search, Stop; Icons.AutoMirrored.Filled.MenuBook).
 package C1;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.material.icons.Icons;
 import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class o_2 {
+    /** Icon caches (the backing fields of icon getters whose bodies the code inlines). */
+    public static m0.f e;
+    public static m0.f f;
+    public static m0.f h;
+    public static m0.f j;
+    public static m0.f k;
+    public static m0.f l;
+    public static m0.f o;
+    public static m0.f r;
+    public static m0.f s;
+
     private o_2() {
+    }
+
+    /** Icons.Filled.Close */
+    public static m0.f l() {
+        return m0.f.of(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Edit (note) */
+    public static m0.f m() {
+        return m0.f.of(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.MenuBook (go to book and chapter) */
+    public static m0.f p() {
+        return m0.f.of(androidx.compose.material.icons.automirrored.filled.MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Search */
+    public static m0.f q() {
+        return m0.f.of(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Stop (stop reading) */
+    public static m0.f r() {
+        return m0.f.of(androidx.compose.material.icons.filled.StopKt.getStop(Icons.Filled.INSTANCE));
     }
 
     /** throwIndexOverflow */

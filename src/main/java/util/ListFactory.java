@@ -1,6 +1,7 @@
-// Library alias: kotlin.ExceptionsKt.addSuppressed, kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted, kotlin.collections.CollectionsKt.createListBuilder/build.
+// Library alias: kotlin.ExceptionsKt.addSuppressed, kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted, kotlin.collections.CollectionsKt.createListBuilder/build, Icons.Filled.Close (getter merged in).
 package util;
 
+import androidx.compose.material.icons.Icons;
 import builders.ListBuilder;
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.Continuation;
@@ -27,6 +28,11 @@ public final class ListFactory {
             return ((SequenceIterator) receiver).start(block);
         }
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (Continuation) completion);
+    }
+
+    /** Icons.Filled.Close */
+    public static vector.ImageVector closeIcon() {
+        return m0.f.of(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 
     /** createListBuilder() */

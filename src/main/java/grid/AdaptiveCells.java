@@ -1,0 +1,8 @@
+// Library alias: androidx.compose.foundation.lazy.grid.GridCells.Adaptive.
+package grid;
+
+public class AdaptiveCells extends w.a {
+    public AdaptiveCells(float minSize) {
+        super(minSize);
+    }
+}

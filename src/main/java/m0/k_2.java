@@ -1,0 +1,19 @@
+// Library alias: androidx.compose.ui.graphics.vector.PathNode.CurveTo.
+package m0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.function.Supplier;
+
+/** PathNode is sealed, so the node aliases hold the real node; m0.e_2 unwraps them through get(). */
+public class k_2 implements Supplier<PathNode> {
+    private final PathNode.CurveTo real;
+
+    public k_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.real = new PathNode.CurveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    @Override
+    public PathNode get() {
+        return real;
+    }
+}

@@ -1,0 +1,19 @@
+// Library alias: androidx.compose.ui.graphics.vector.PathNode.MoveTo.
+package m0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.function.Supplier;
+
+/** PathNode is sealed, so the node aliases hold the real node; m0.e_2 unwraps them through get(). */
+public class n_2 implements Supplier<PathNode> {
+    private final PathNode.MoveTo real;
+
+    public n_2(float x, float y) {
+        this.real = new PathNode.MoveTo(x, y);
+    }
+
+    @Override
+    public PathNode get() {
+        return real;
+    }
+}
