@@ -88,8 +88,8 @@ public final class d_2 implements lambdas.ComposableLambda {
         @Override public int getArity() { return arity; }
 
         @Override public Object invoke(Object p1, Object p2) { return ((Function2) block).invoke(N.o_2.wrap((Composer) p1), p2); }
-        @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) block).invoke(p1, N.o_2.wrap((Composer) p2), p3); }
-        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) block).invoke(p1, p2, N.o_2.wrap((Composer) p3), p4); }
+        @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) block).invoke(ui.Scopes.wrap(p1, (Composer) p2), N.o_2.wrap((Composer) p2), p3); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) block).invoke(ui.Scopes.wrap(p1, (Composer) p3), p2, N.o_2.wrap((Composer) p3), p4); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((Function5) block).invoke(p1, p2, p3, N.o_2.wrap((Composer) p4), p5); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((Function6) block).invoke(p1, p2, p3, p4, N.o_2.wrap((Composer) p5), p6); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return ((Function7) block).invoke(p1, p2, p3, p4, p5, N.o_2.wrap((Composer) p6), p7); }
