@@ -1,6 +1,25 @@
 package reader;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.reader.AppTheme;
+import app.reader.Backdrop;
+import app.reader.FontCatalog;
+import app.reader.ItemAction;
+import app.reader.ReaderController;
+import app.reader.ReaderScreenContent2;
+import app.reader.ReaderSettings;
+import app.reader.ReadingActionCallback;
+import app.reader.ReadingFont;
+import app.reader.ResultCommit;
+import app.reader.SettingsAction;
+import app.reader.SettingsUpdater;
+import app.reader.ThemeColors;
+import app.reader.ToggleAction;
+import app.reader.VerseActions;
+import app.reader.VerseActions2;
+import app.reader.VerseRef;
+import app.reader.VerseSelectionLoader;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,14 +35,14 @@ public final class ActionPanel implements O1.f {
     public final Object item;
     public final Object items;
     public final N.Y_2 state;
-    public final AppState colors;
-    public final ReaderState viewModel;
+    public final Backdrop colors;
+    public final ReaderController viewModel;
 
     /**
      * Mode 1, the note sheet. item is a BibleReference, state holds the note text as a String, and
      * items is the focus requester handed to the text field.
      */
-    public ActionPanel(ReaderState readerState, BibleReference bibleReference, AppState colors, N.Y_2 noteText, e0.p_2 focusRequester) {
+    public ActionPanel(ReaderController readerState, VerseRef bibleReference, Backdrop colors, N.Y_2 noteText, e0.p_2 focusRequester) {
         this.mode = 1;
         this.viewModel = readerState;
         this.item = bibleReference;
@@ -36,7 +55,7 @@ public final class ActionPanel implements O1.f {
      * Mode 0, the action panel. item is the panel title String, state holds a Boolean for whether
      * the highlight palette is open, and items is the List of selected verses.
      */
-    public ActionPanel(AppState colors, String str, ReaderState readerState, N.Y_2 highlightMode, List list) {
+    public ActionPanel(Backdrop colors, String str, ReaderController readerState, N.Y_2 highlightMode, List list) {
         this.mode = 0;
         this.colors = colors;
         this.item = str;
@@ -50,9 +69,9 @@ public final class ActionPanel implements O1.f {
         Object items = this.items;
         N.T_2 empty = N.k_2.a;
         N.Y_2 state = this.state;
-        AppState colors = this.colors;
+        Backdrop colors = this.colors;
         Z.m_2 base = Z.m_2.a;
-        ReaderState viewModel = this.viewModel;
+        ReaderController viewModel = this.viewModel;
         Object item = this.item;
         // Any mode other than 0 takes the default branch and is treated as the note sheet.
         switch (mode) {
@@ -99,8 +118,8 @@ public final class ActionPanel implements O1.f {
                         y0.g_2 setModifier = y0.h_2.c;
                         N.b_2.u(composer, setModifier, headerMaterialized);
                         Z.p_2 titleModifier = t.M_2.a();
-                        long titleColor = colors.heading;
-                        N0.m_2 titleFont = Fonts.defaultFamily;
+                        long titleColor = colors.ink;
+                        N0.m_2 titleFont = FontCatalog.fallbackFamily;
                         long titleSize = J0.N_2.Q(18);
                         K.a0_2.b((String) item, titleModifier, titleColor, titleSize, null, null, titleFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072,
                                 3072, 122800);
@@ -112,7 +131,7 @@ public final class ActionPanel implements O1.f {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object clearAction = composer.H();
                         if (viewModelChanged || clearAction == empty) {
-                            clearAction = new ReaderAction(viewModel, 8);
+                            clearAction = new SettingsAction(viewModel, 8);
                             composer.c0(clearAction);
                         }
                         O1.a onClear = (O1.a) clearAction;
@@ -158,14 +177,14 @@ public final class ActionPanel implements O1.f {
                                 // 0 is never read.
                                 Z.p_2 swatchModifier = L0.f.u(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(t.M_2.a(),
                                         38), index == 0 ? g0.p_2.f : g0.p_2.b(((g0.p_2) ThemeColors.palette.get(index)).a, 0.85F),
-                                        graphics.B_2.a_2), 1, g0.p_2.b(colors.accent, 0.6F));
+                                        graphics.B_2.a_2), 1, g0.p_2.b(colors.rubric, 0.6F));
                                 composer.S(-1224400529);
                                 // index is part of the key so each swatch's action keeps its own
                                 // position. Without it, swatches could share a stale action.
                                 boolean swatchChanged = composer.i(viewModel) | composer.i(list) | composer.e(index);
                                 Object swatchAction = composer.H();
                                 if (swatchChanged || swatchAction == empty) {
-                                    swatchAction = new HighlightColorAction(index, state, viewModel, list);
+                                    swatchAction = new ResultCommit(index, state, viewModel, list);
                                     composer.c0(swatchAction);
                                 }
                                 O1.a onSwatch = (O1.a) swatchAction;
@@ -229,7 +248,7 @@ public final class ActionPanel implements O1.f {
                                         resetIcon = builder.b();
                                         C1.o_2.j = resetIcon;
                                     }
-                                    K.j_2.a(resetIcon, "Remove highlight", null, colors.accent, composer, 48, 4);
+                                    K.j_2.a(resetIcon, "Remove highlight", null, colors.rubric, composer, 48, 4);
                                 }
                                 composer.p(false);
                                 composer.p(true);
@@ -262,11 +281,11 @@ public final class ActionPanel implements O1.f {
                         N.b_2.u(composer, y0.h_2.c, actionsMaterialized);
                         // The translation is read on every pass, so the copied, imaged and shared
                         // text follows the current setting.
-                        int translation = viewModel.settings.selectedTranslation();
+                        int translation = viewModel.prefs.getTr2();
                         // Verse texts from the list are joined with a single space. For two
                         // selected verses the result is their two formatted texts with one space
                         // between them. An empty list gives an empty text.
-                        String text = X1.k_2.f0(C1.n_2.P(list, " ", null, null, new VerseTextFormatter(viewModel, translation), 30)).toString();
+                        String text = X1.k_2.f0(C1.n_2.P(list, " ", null, null, new VerseSelectionLoader(viewModel, translation), 30)).toString();
                         m0.f copyIcon = C1.y_2.p();
                         composer.S(-1746271574);
                         // text and title are keys, so the Copy, Image and Share actions are
@@ -279,23 +298,23 @@ public final class ActionPanel implements O1.f {
                         if (copyChanged1 || copyAction == empty) {
                             // The last argument picks the VerseTextAction behaviour. In this panel
                             // 3 is Copy, 4 is Image and 2 is Share.
-                            copyAction = new VerseTextAction(viewModel, text, title, 3);
+                            copyAction = new VerseActions(viewModel, text, title, 3);
                             composer.c0(copyAction);
                         }
                         O1.a onCopy = (O1.a) copyAction;
                         composer.p(false);
-                        AppTheme.actionButton("Copy", copyIcon, false, onCopy, composer, 6, 4);
+                        AppTheme.IconActionRow("Copy", copyIcon, false, onCopy, composer, 6, 4);
                         m0.f imageIcon = R1.a.y();
                         composer.S(-1746271574);
                         boolean imageChanged = composer.i(viewModel) | composer.g(text) | composer.g(title);
                         Object imageAction = composer.H();
                         if (imageChanged || imageAction == empty) {
-                            imageAction = new VerseTextAction(viewModel, text, title, 4);
+                            imageAction = new VerseActions(viewModel, text, title, 4);
                             composer.c0(imageAction);
                         }
                         O1.a onImage = (O1.a) imageAction;
                         composer.p(false);
-                        AppTheme.actionButton("Image", imageIcon, false, onImage, composer, 6, 4);
+                        AppTheme.IconActionRow("Image", imageIcon, false, onImage, composer, 6, 4);
                         // Same lazy static cache as the other icons. It is built once and then
                         // shared.
                         m0.f highlightIcon = C1.y_2.c;
@@ -337,12 +356,12 @@ public final class ActionPanel implements O1.f {
                         // This action has no keys. It is built only when the slot is empty and
                         // then kept for later passes.
                         if (highlightAction == empty) {
-                            highlightAction = new StateToggle(state, 0);
+                            highlightAction = new ToggleAction(state, 0);
                             composer.c0(highlightAction);
                         }
-                        O1.a onHighlight = (O1.a) highlightAction;
+                        Function0 onHighlight = (Function0) highlightAction;
                         composer.p(false);
-                        AppTheme.actionButton("Highlight", highlightIcon, highlightSelected, onHighlight, composer, 3078, 0);
+                        AppTheme.IconActionRow("Highlight", highlightIcon, highlightSelected, onHighlight, composer, 3078, 0);
                         m0.f noteIcon = C1.o_2.m();
                         composer.S(-1633490746);
                         boolean noteChanged = composer.i(viewModel) | composer.i(list);
@@ -351,12 +370,12 @@ public final class ActionPanel implements O1.f {
                             // The first argument picks the VerseListAction behaviour. In this
                             // panel 3 is Note, 5 is Compare, 0 is Cross refs, 1 is Words and 2 is
                             // Listen.
-                            noteAction = new VerseListAction(3, viewModel, list);
+                            noteAction = new VerseActions2(3, viewModel, list);
                             composer.c0(noteAction);
                         }
                         O1.a onNote = (O1.a) noteAction;
                         composer.p(false);
-                        AppTheme.actionButton("Note", noteIcon, false, onNote, composer, 6, 4);
+                        AppTheme.IconActionRow("Note", noteIcon, false, onNote, composer, 6, 4);
                         m0.f bookmarkIcon = R1.a.w();
                         composer.S(-1633490746);
                         boolean bookmarkChanged = composer.i(list) | composer.i(viewModel);
@@ -364,12 +383,12 @@ public final class ActionPanel implements O1.f {
                         if (bookmarkChanged || bookmarkAction == empty) {
                             // Bookmark uses the two-argument VerseListAction constructor with list
                             // first, and its keys are read in that same order.
-                            bookmarkAction = new VerseListAction(list, viewModel);
+                            bookmarkAction = new VerseActions2(list, viewModel);
                             composer.c0(bookmarkAction);
                         }
                         O1.a onBookmark = (O1.a) bookmarkAction;
                         composer.p(false);
-                        AppTheme.actionButton("Bookmark", bookmarkIcon, false, onBookmark, composer, 6, 4);
+                        AppTheme.IconActionRow("Bookmark", bookmarkIcon, false, onBookmark, composer, 6, 4);
                         // Lazy static cache for the Compare icon, built from the path below on the
                         // first pass that reaches it.
                         m0.f compareIcon = C1.o_2.r;
@@ -404,12 +423,12 @@ public final class ActionPanel implements O1.f {
                         boolean compareChanged = composer.i(viewModel) | composer.i(list);
                         Object compareAction = composer.H();
                         if (compareChanged || compareAction == empty) {
-                            compareAction = new VerseListAction(5, viewModel, list);
+                            compareAction = new VerseActions2(5, viewModel, list);
                             composer.c0(compareAction);
                         }
                         O1.a onCompare = (O1.a) compareAction;
                         composer.p(false);
-                        AppTheme.actionButton("Compare", compareIcon, false, onCompare, composer, 6, 4);
+                        AppTheme.IconActionRow("Compare", compareIcon, false, onCompare, composer, 6, 4);
                         m0.f linkIcon = C1.o_2.l;
                         if (linkIcon == null) {
                             m0.e_2 builder = new m0.e_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -454,12 +473,12 @@ public final class ActionPanel implements O1.f {
                         boolean crossRefsChanged = composer.i(viewModel) | composer.i(list);
                         Object crossRefsAction = composer.H();
                         if (crossRefsChanged || crossRefsAction == empty) {
-                            crossRefsAction = new VerseListAction(0, viewModel, list);
+                            crossRefsAction = new VerseActions2(0, viewModel, list);
                             composer.c0(crossRefsAction);
                         }
                         O1.a onCrossRefs = (O1.a) crossRefsAction;
                         composer.p(false);
-                        AppTheme.actionButton("Cross refs", linkIcon, false, onCrossRefs, composer, 6, 4);
+                        AppTheme.IconActionRow("Cross refs", linkIcon, false, onCrossRefs, composer, 6, 4);
                         m0.f translateIcon = R1.a.o;
                         if (translateIcon == null) {
                             m0.e_2 builder = new m0.e_2("Filled.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -512,34 +531,34 @@ public final class ActionPanel implements O1.f {
                         boolean wordsChanged = composer.i(viewModel) | composer.i(list);
                         Object wordsAction = composer.H();
                         if (wordsChanged || wordsAction == empty) {
-                            wordsAction = new VerseListAction(1, viewModel, list);
+                            wordsAction = new VerseActions2(1, viewModel, list);
                             composer.c0(wordsAction);
                         }
                         O1.a onWords = (O1.a) wordsAction;
                         composer.p(false);
-                        AppTheme.actionButton("Words", translateIcon, false, onWords, composer, 6, 4);
+                        AppTheme.IconActionRow("Words", translateIcon, false, onWords, composer, 6, 4);
                         m0.f listenIcon = C1.y_2.q();
                         composer.S(-1633490746);
                         boolean listenChanged = composer.i(viewModel) | composer.i(list);
                         Object listenAction = composer.H();
                         if (listenChanged || listenAction == empty) {
-                            listenAction = new VerseListAction(2, viewModel, list);
+                            listenAction = new VerseActions2(2, viewModel, list);
                             composer.c0(listenAction);
                         }
                         O1.a onListen = (O1.a) listenAction;
                         composer.p(false);
-                        AppTheme.actionButton("Listen", listenIcon, false, onListen, composer, 6, 4);
+                        AppTheme.IconActionRow("Listen", listenIcon, false, onListen, composer, 6, 4);
                         m0.f shareIcon = R1.a.E();
                         composer.S(-1746271574);
                         boolean shareChanged = composer.i(viewModel) | composer.g(text) | composer.g(title);
                         Object shareAction = composer.H();
                         if (shareChanged || shareAction == empty) {
-                            shareAction = new VerseTextAction(viewModel, text, title, 2);
+                            shareAction = new VerseActions(viewModel, text, title, 2);
                             composer.c0(shareAction);
                         }
                         O1.a onShare = (O1.a) shareAction;
                         composer.p(false);
-                        AppTheme.actionButton("Share", shareIcon, false, onShare, composer, 6, 4);
+                        AppTheme.IconActionRow("Share", shareIcon, false, onShare, composer, 6, 4);
                         composer.p(true);
                     }
                     return B1.n_2.a;
@@ -555,19 +574,19 @@ public final class ActionPanel implements O1.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        ReferenceFormatter formatter = viewModel.formatter;
-                        ReaderSettings settings = viewModel.settings;
-                        int translation = settings.selectedTranslation();
-                        BibleReference reference = (BibleReference) item;
+                        app.reader.BibleDatabase formatter = viewModel.repository;
+                        ReaderSettings settings = viewModel.prefs;
+                        int translation = settings.getTr2();
+                        VerseRef reference = (VerseRef) item;
                         // The heading is the reference formatted for the selected translation from
                         // its book, chapter and verse.
-                        String label = formatter.format(translation, reference.book, reference.chapter, reference.verse);
+                        String label = formatter.getPlainText(translation, reference.book, reference.chapter, reference.verse);
                         float sidePadding = 18;
                         float spacing = 10;
                         Z.p_2 labelModifier = androidx.compose.foundation.layout.a.e(base, sidePadding, spacing);
-                        long labelColor = colors.text;
+                        long labelColor = colors.ink;
                         // fontIndex must be a valid index into Fonts.options, or this get throws.
-                        N0.m_2 labelFont = ((FontOption) Fonts.options.get(settings.fontIndex())).family;
+                        N0.m_2 labelFont = ((ReadingFont) FontCatalog.fonts.get(settings.getFont2())).family;
                         K.a0_2.b(label, labelModifier, labelColor, J0.N_2.Q(16), new N0.q_2(1), null, labelFont, 0L, null, 0L, 0, false, 4, 0, null,
                                 composer, 3120, 3072, 122784);
                         // Reads the note text as a String, which holds only in mode 1. If this
@@ -586,15 +605,15 @@ public final class ActionPanel implements O1.f {
                         composer.p(false);
                         Z.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.a(base,
                                 1.0F), sidePadding, 0.0F, 2), 140, 0.0F, 2);
-                        long accent = colors.accent;
+                        long accent = colors.rubric;
                         N.Y_2 noteState;
                         // The field fills the width inside the side padding, has a 1-wide accent
                         // border at 0.6 alpha and padding 12, and is tied to the focus requester
                         // from items. The placeholder reads the same state as noteState.
                         C.s_2.a(value, onValueChange,
                                 androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.d(L0.f.u(fieldModifier, 1,
-                                g0.p_2.b(accent, 0.6F)), 12), (e0.p_2) items), false, AppTheme.textStyle(colors, 17), null, null, false, 0, 0,
-                                null, null, new graphics.H(accent), V.j_2.d(355607236, new NotePlaceholder(colors, noteState = state), composer), composer, 0, 196608,
+                                g0.p_2.b(accent, 0.6F)), 12), (e0.p_2) items), false, AppTheme.inputStyle(colors, 17), null, null, false, 0, 0,
+                                null, null, new graphics.H(accent), V.j_2.d(355607236, new ReaderScreenContent2(colors, noteState = state), composer), composer, 0, 196608,
                                 16344);
                         Z.p_2 buttonsModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a(base,
                                 1.0F), sidePadding);
@@ -619,7 +638,7 @@ public final class ActionPanel implements O1.f {
                         N.b_2.u(composer, y0.h_2.c, buttonsMaterialized);
                         composer.S(-732848904);
                         // Delete is only offered when a note already exists for this reference.
-                        if (viewModel.notes.find(reference) != null) {
+                        if (viewModel.store.getNote(reference) != null) {
                             m0.f deleteIcon = C1.o_2.h;
                             if (deleteIcon == null) {
                                 m0.e_2 builder = new m0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -655,12 +674,12 @@ public final class ActionPanel implements O1.f {
                             boolean deleteChanged = composer.i(viewModel) | composer.g(reference);
                             Object deleteAction = composer.H();
                             if (deleteChanged || deleteAction == empty) {
-                                deleteAction = new ReferenceAction(viewModel, reference, 9);
+                                deleteAction = new ItemAction(viewModel, reference, 9);
                                 composer.c0(deleteAction);
                             }
-                            O1.a onDelete = (O1.a) deleteAction;
+                            Function0 onDelete = (Function0) deleteAction;
                             composer.p(false);
-                            AppTheme.labeledButton("Delete", null, deleteIcon, false, false, onDelete, composer, 6, 26);
+                            AppTheme.ActionButton("Delete", null, deleteIcon, false, false, onDelete, composer, 6, 26);
                         }
                         composer.p(false);
                         // The weight is the constant 1.0, so this check never reports. Changing
@@ -680,12 +699,12 @@ public final class ActionPanel implements O1.f {
                         if (saveChanged || saveAction == empty) {
                             // 2 selects the save behaviour of ReferenceStateAction, which reads
                             // the note text from noteState when run.
-                            saveAction = new ReferenceStateAction(viewModel, reference, noteState, 2);
+                            saveAction = new ReadingActionCallback(viewModel, reference, noteState, 2);
                             composer.c0(saveAction);
                         }
-                        O1.a onSave = (O1.a) saveAction;
+                        Function0 onSave = (Function0) saveAction;
                         composer.p(false);
-                        AppTheme.labeledButton("Save", null, saveIcon, true, false, onSave, composer, 3078, 18);
+                        AppTheme.ActionButton("Save", null, saveIcon, true, false, onSave, composer, 3078, 18);
                         composer.p(true);
                     }
                     return B1.n_2.a;

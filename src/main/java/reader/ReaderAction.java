@@ -1,38 +1,42 @@
 package reader;
 
+import app.reader.ReaderController;
+import app.reader.SpeechController;
+import app.reader.VerseRef;
+
 /**
  * Click handler over the reader state. Mode picks the action: 0 stops speech, 1 reads the current
  * chapter aloud, and any other value toggles the dialog.
  */
 public final class ReaderAction implements O1.a {
     public final int mode;
-    public final ReaderState viewModel;
+    public final ReaderController viewModel;
 
-    public ReaderAction(ReaderState readerState, int mode) {
+    public ReaderAction(ReaderController readerState, int mode) {
         this.mode = mode;
         this.viewModel = readerState;
     }
 
     @Override
     public final Object a() {
-        B1.n_2 unit = B1.n_2.a;
+        Object unit = B1.n_2.a;
         switch (this.mode) {
             case 0:
                 this.viewModel.speech.stop();
                 return unit;
             case 1:
-                ReaderState readerState = this.viewModel;
-                TextToSpeechController textToSpeechController = readerState.speech;
-                int book = readerState.currentBook.h();
-                int chapter = readerState.currentChapter.h();
+                ReaderController readerState = this.viewModel;
+                SpeechController textToSpeechController = readerState.speech;
+                int book = readerState.tintRed$delegate.h();
+                int chapter = readerState.tintGreen$delegate.h();
                 // Read aloud from the first verse of the current chapter
-                textToSpeechController.speakFrom(new BibleReference(book, chapter, 1, 0));
+                textToSpeechController.playFrom(new VerseRef(book, chapter, 1, 0));
                 // Starting speech and toggling the dialog both clear the verse selection. Stopping
                 // speech leaves it unchanged.
                 readerState.clearSelection();
                 return unit;
             default:
-                ReaderState readerState2 = this.viewModel;
+                ReaderController readerState2 = this.viewModel;
                 readerState2.setDialogShown(!readerState2.isDialogShown());
                 readerState2.clearSelection();
                 return unit;

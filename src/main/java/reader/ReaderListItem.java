@@ -1,6 +1,22 @@
 package reader;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.reader.AppTheme;
+import app.reader.Backdrop;
+import app.reader.BibleDatabase;
+import app.reader.Book;
+import app.reader.FontCatalog;
+import app.reader.Note;
+import app.reader.PositionMapper;
+import app.reader.ReaderController;
+import app.reader.ReadingFont;
+import app.reader.SearchHit;
+import app.reader.SeekAction;
+import app.reader.SelectionAction;
+import app.reader.SelectionHandler;
+import app.reader.Translation;
+import app.reader.VerseRef;
+import app.reader.VerseSelectAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,14 +35,14 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
     public final int mode;
     public final Object state;
     public final List items;
-    public final ReaderState viewModel;
-    public final AppState palette;
+    public final ReaderController viewModel;
+    public final Backdrop palette;
 
     /**
      * General constructor. Nothing here checks that state's type matches mode, so the caller must
      * pass the pairing described on the class.
      */
-    public ReaderListItem(List list, ReaderState readerState, AppState appState, Object obj, int mode) {
+    public ReaderListItem(List list, ReaderController readerState, Backdrop appState, Object obj, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;
@@ -38,7 +54,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
     /**
      * Chapter grid form: mode 0. Items hold chapter numbers and state is the book they belong to.
      */
-    public ReaderListItem(List list, ReaderState readerState, Book book, AppState appState) {
+    public ReaderListItem(List list, ReaderController readerState, Book book, Backdrop appState) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -51,7 +67,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
      * Translation comparison form: mode 3. State lists the translations, and items holds the
      * selected verse references that every row shares.
      */
-    public ReaderListItem(D1.c_2 itemList, List list, ReaderState readerState, AppState appState) {
+    public ReaderListItem(D1.c_2 itemList, List list, ReaderController readerState, Backdrop appState) {
         super(4);
         this.mode = 3;
         this.state = itemList;
@@ -62,7 +78,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
 
     @Override
     public final Object b(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        B1.n_2 unit = B1.n_2.a;
+        Object unit = B1.n_2.a;
         Z.m_2 modifier = Z.m_2.a;
         N.T_2 empty = N.k_2.a;
         switch (this.mode) {
@@ -92,23 +108,23 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                     if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
                         int chapter = ((Number) this.items.get(index)).intValue();
                         composer.S(1032604934);
-                        ReaderState readerState = this.viewModel;
-                        AppState appState = this.palette;
-                        int currentBook = readerState.currentBook.h();
+                        ReaderController readerState = this.viewModel;
+                        Backdrop appState = this.palette;
+                        int currentBook = readerState.tintRed$delegate.h();
                         Book book = (Book) this.state;
                         // A chapter number alone is not enough, since the same number exists in
                         // every book. The cell is highlighted only while the open book is this one
                         // as well.
-                        boolean selected = currentBook == book.id && readerState.currentChapter.h() == chapter;
+                        boolean selected = currentBook == book.id && readerState.tintGreen$delegate.h() == chapter;
                         Z.p_2 cell = L0.f.u(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.b(modifier,
-                                1.0F), selected ? appState.textColor : g0.p_2.f, graphics.B_2.a_2), 1, g0.p_2.b(appState.textColor, 0.6F));
+                                1.0F), selected ? appState.ink : g0.p_2.f, graphics.B_2.a_2), 1, g0.p_2.b(appState.ink, 0.6F));
                         composer.S(-1746271574);
                         // The click action is rebuilt when the view model, book or chapter
                         // changes. Otherwise the stored instance is reused.
                         boolean keysChanged = composer.i(readerState) | composer.g(book) | composer.e(chapter);
                         Object remembered = composer.H();
                         if (keysChanged || remembered == empty) {
-                            remembered = new ChapterClickAction(readerState, book, chapter);
+                            remembered = new SeekAction(readerState, book, chapter);
                             composer.c0(remembered);
                         }
                         O1.a onClick = (O1.a) remembered;
@@ -139,9 +155,9 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         if (selected) {
                             textColor = graphics.B_2.d(appState.dark ? 4279898634L : 4294438620L);
                         } else {
-                            textColor = appState.textColor;
+                            textColor = appState.ink;
                         }
-                        N0.w_2 font = ReaderUi.bodyFont;
+                        N0.w_2 font = AppTheme.bodyFont;
                         K.a0_2.b(label, null, textColor, J0.N_2.Q(18), null, null, font, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1575936, 0, 130994);
                         composer.p(true);
@@ -168,8 +184,8 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                        ReaderState readerState = this.viewModel;
-                        AppState appState = this.palette;
+                        ReaderController readerState = this.viewModel;
+                        Backdrop appState = this.palette;
                         // The whole row and the edit button get separate actions. Both are
                         // NoteClickAction, told apart by the last argument: 0 for the row and 1
                         // for edit.
@@ -180,7 +196,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         boolean keysChanged = composer.i(readerState) | composer.g(note);
                         Object remembered = composer.H();
                         if (keysChanged || remembered == empty) {
-                            remembered = new NoteClickAction(readerState, note, 0);
+                            remembered = new SelectionAction(readerState, note, 0);
                             composer.c0(remembered);
                         }
                         O1.a onOpen = (O1.a) remembered;
@@ -226,14 +242,14 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                             A.a.k(rowHash, composer, rowHash, setHash);
                         }
                         N.b_2.u(composer, setModifier, rowModifier);
-                        BibleRepository repository = readerState.repository;
-                        String formatReference = BibleRepository.formatReference(repository, note.reference);
+                        BibleDatabase repository = readerState.repository;
+                        String formatReference = BibleDatabase.formatReference(repository, note.ref);
                         if (!(1.0F > 0.0)) {
                             u.a.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        long accentColor = appState.accentColor;
-                        N0.w_2 font = ReaderUi.bodyFont;
+                        long accentColor = appState.rubric;
+                        N0.w_2 font = AppTheme.bodyFont;
                         N0.u_2 bold = N0.u_2.j;
                         K.a0_2.b(formatReference, weight, accentColor, J0.N_2.Q(14), null, bold, font, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1772544, 0, 130960);
@@ -268,7 +284,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         boolean editKeysChanged = composer.i(readerState) | composer.g(note);
                         Object rememberedEdit = composer.H();
                         if (editKeysChanged || rememberedEdit == empty) {
-                            rememberedEdit = new NoteClickAction(readerState, note, 1);
+                            rememberedEdit = new SelectionAction(readerState, note, 1);
                             composer.c0(rememberedEdit);
                         }
                         O1.a onEdit = (O1.a) rememberedEdit;
@@ -276,23 +292,23 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         J0.N_2.g(editIcon, "Edit", 18, onEdit, composer, 3120, 4);
                         composer.p(true);
                         long noteSize = J0.N_2.Q(16);
-                        K.a0_2.b(note.text, null, appState.textColor, noteSize, null, null, font, 0L, null, 0L, 0, false, 0,
+                        K.a0_2.b(note.text, null, appState.ink, noteSize, null, null, font, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1575936, 0, 130994);
                         // The verse is looked up in the translation chosen in prefs at draw time,
                         // so the quoted text follows that setting.
-                        int translationId = readerState.prefs.translationId();
-                        BibleReference reference = note.reference;
-                        String verseText = repository.verseText(translationId, reference.book, reference.chapter,
+                        int translationId = readerState.prefs.getTr2();
+                        VerseRef reference = note.ref;
+                        String verseText = repository.getPlainText(translationId, reference.book, reference.chapter,
                                 reference.verse);
                         long verseSize = J0.N_2.Q(15);
                         N0.q_2 fontStyle = new N0.q_2(1);
                         // In this mode the verse font comes from state, as passed by the caller,
                         // rather than from the prefs font lookup the other list kinds use.
                         N0.m_2 verseFont = (N0.m_2) this.state;
-                        K.a0_2.b(verseText, null, appState.mutedColor, verseSize, fontStyle, null, verseFont, 0L, null, 0L,
+                        K.a0_2.b(verseText, null, appState.faint, verseSize, fontStyle, null, verseFont, 0L, null, 0L,
                                 0, false, 2, 0, null, composer, 3072, 3072, 122786);
                         composer.p(true);
-                        ReaderUi.divider(androidx.compose.foundation.layout.a.f(modifier, horizontalPadding, 0.0F, 2), 0.15F,
+                        AppTheme.Divider(androidx.compose.foundation.layout.a.f(modifier, horizontalPadding, 0.0F, 2), 0.15F,
                                 0.0F, composer, 54, 4);
                         composer.p(false);
                     } else {
@@ -317,16 +333,16 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                        ReaderState readerState = this.viewModel;
-                        AppState appState = this.palette;
-                        SearchResult result = (SearchResult) this.items.get(index);
+                        ReaderController readerState = this.viewModel;
+                        Backdrop appState = this.palette;
+                        SearchHit result = (SearchHit) this.items.get(index);
                         composer.S(1520719202);
                         Z.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
                         composer.S(-1633490746);
                         boolean keysChanged = composer.i(readerState) | composer.g(result);
                         Object remembered = composer.H();
                         if (keysChanged || remembered == empty) {
-                            remembered = new SearchResultClickAction(readerState, result, 0);
+                            remembered = new VerseSelectAction(readerState, result, 0);
                             composer.c0(remembered);
                         }
                         O1.a onClick = (O1.a) remembered;
@@ -352,9 +368,9 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                             A.a.k(columnHash, composer, columnHash, setHash);
                         }
                         N.b_2.u(composer, y0.h_2.c, columnModifier);
-                        String formatReference = BibleRepository.formatReference(readerState.repository, result.reference);
-                        long accentColor = appState.accentColor;
-                        N0.w_2 font = ReaderUi.bodyFont;
+                        String formatReference = BibleDatabase.formatReference(readerState.repository, result.ref);
+                        long accentColor = appState.rubric;
+                        N0.w_2 font = AppTheme.bodyFont;
                         K.a0_2.b(formatReference, null, accentColor, J0.N_2.Q(13), null, N0.u_2.j, font, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1772544, 0, 130962);
                         // State is read as an N.Y_2 whose value must be a String, and it is read
@@ -427,7 +443,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                                 }
                                 if (matchLength > 0) {
                                     N0.u_2 bold = N0.u_2.j;
-                                    int styleIndex = builder.e(new J0.E_2(appState.accentColor, 0L, bold, null, null, null,
+                                    int styleIndex = builder.e(new J0.E_2(appState.rubric, 0L, bold, null, null, null,
                                             null, 0L, null, null, null, 0L, null, null, 65530));
                                     int end = matchLength + position;
                                     // The style pushed above is popped in finally, so the builder
@@ -452,13 +468,13 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                             }
                         }
                         J0.g_2 highlighted = builder.f();
-                        N0.m_2 verseFont = ((FontOption) FontOptions.fonts.get(readerState.prefs.fontKey())).family;
+                        N0.m_2 verseFont = ((ReadingFont) FontCatalog.fonts.get(readerState.prefs.getFont2())).family;
                         long textSize = J0.N_2.Q(17);
                         long lineHeight = J0.N_2.Q(24);
-                        K.a0_2.c(highlighted, null, appState.textColor, textSize, verseFont, 0L, lineHeight, 0, false, 0, 0,
+                        K.a0_2.c(highlighted, null, appState.ink, textSize, verseFont, 0L, lineHeight, 0, false, 0, 0,
                                 null, null, null, composer, 3072, 6, 261042);
                         composer.p(true);
-                        ReaderUi.divider(androidx.compose.foundation.layout.a.f(modifier, horizontalPadding, 0.0F, 2), 0.15F,
+                        AppTheme.Divider(androidx.compose.foundation.layout.a.f(modifier, horizontalPadding, 0.0F, 2), 0.15F,
                                 0.0F, composer, 54, 4);
                         composer.p(false);
                     } else {
@@ -483,8 +499,8 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                        ReaderState readerState = this.viewModel;
-                        AppState appState = this.palette;
+                        ReaderController readerState = this.viewModel;
+                        Backdrop appState = this.palette;
                         // Runs for mode 3 and for any other mode value. State must be the
                         // translation list, and items the selected references.
                         Translation translation = (Translation) ((D1.c_2) this.state).get(index);
@@ -495,7 +511,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         boolean keysChanged = composer.i(readerState) | composer.g(translation);
                         Object remembered = composer.H();
                         if (keysChanged || remembered == empty) {
-                            remembered = new TranslationVerseText(readerState, translation);
+                            remembered = new PositionMapper(readerState, translation);
                             composer.c0(remembered);
                         }
                         O1.c_2 verseText = (O1.c_2) remembered;
@@ -545,9 +561,9 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                             A.a.k(rowHash, composer, rowHash, setHash);
                         }
                         N.b_2.u(composer, setModifier, rowModifier);
-                        String abbreviation = translation.abbreviation;
-                        long accentColor = appState.accentColor;
-                        N0.w_2 font = ReaderUi.bodyFont;
+                        String abbreviation = translation.code;
+                        long accentColor = appState.rubric;
+                        N0.w_2 font = AppTheme.bodyFont;
                         N0.u_2 bold = N0.u_2.j;
                         K.a0_2.b(abbreviation, null, accentColor, J0.N_2.Q(14), null, bold, font, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1772544, 0, 130962);
@@ -556,7 +572,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         if (!(1.0F > 0.0)) {
                             u.a.a("invalid weight; must be greater than zero");
                         }
-                        K.a0_2.b(name, new LayoutWeightElement(1.0F, true), appState.mutedColor, nameSize, null, null, font,
+                        K.a0_2.b(name, new LayoutWeightElement(1.0F, true), appState.faint, nameSize, null, null, font,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130992);
                         m0.f copyIcon = C1.y_2.p();
                         composer.S(-1746271574);
@@ -566,7 +582,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         boolean copyKeysChanged = composer.i(readerState) | composer.g(passage) | composer.i(references);
                         Object rememberedCopy = composer.H();
                         if (copyKeysChanged || rememberedCopy == empty) {
-                            rememberedCopy = new CopyVersesAction(readerState, passage, references);
+                            rememberedCopy = new SelectionHandler(readerState, passage, references);
                             composer.c0(rememberedCopy);
                         }
                         O1.a onCopy = (O1.a) rememberedCopy;
@@ -576,22 +592,22 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         // The placeholder replaces the passage for display only. The copy action
                         // above still holds passage itself.
                         String shownText = X1.k_2.Z(passage) ? "(not in this translation)" : passage;
-                        N0.m_2 verseFont = ((FontOption) FontOptions.fonts.get(readerState.prefs.fontKey())).family;
+                        N0.m_2 verseFont = ((ReadingFont) FontCatalog.fonts.get(readerState.prefs.getFont2())).family;
                         long textSize = J0.N_2.Q(18);
                         long lineHeight = J0.N_2.Q(26);
-                        K.a0_2.b(shownText, null, appState.textColor, textSize, null, null, verseFont, 0L, null, lineHeight,
+                        K.a0_2.b(shownText, null, appState.ink, textSize, null, null, verseFont, 0L, null, lineHeight,
                                 0, false, 0, 0, null, composer, 3072, 6, 129970);
                         composer.S(930302887);
                         // Book 19 is Psalms, which this translation numbers differently
-                        if (translation.abbreviation.equals("DRC") && ((BibleReference) C1.n_2.L(references)).book == 19) {
+                        if (translation.code.equals("DRC") && ((VerseRef) C1.n_2.L(references)).book == 19) {
                             long noteSize = J0.N_2.Q(12);
                             K.a0_2.b("The Douay-Rheims numbers the Psalms differently, so this may be a neighbouring psalm.",
-                                    null, appState.mutedColor, noteSize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null,
+                                    null, appState.faint, noteSize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1575942, 0, 130994);
                         }
                         composer.p(false);
                         composer.p(true);
-                        ReaderUi.divider(androidx.compose.foundation.layout.a.f(modifier, horizontalPadding, 0.0F, 2), 0.2F,
+                        AppTheme.Divider(androidx.compose.foundation.layout.a.f(modifier, horizontalPadding, 0.0F, 2), 0.2F,
                                 0.0F, composer, 54, 4);
                         composer.p(false);
                     } else {

@@ -55,10 +55,10 @@ public final class AboutScreenContent implements O1.f {
                         A.a.k(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     N.b_2.u(composer, y0.h_2.c, materializedModifier);
-                    K.a0_2.b("Vellum", null, this.backdrop.textColor, J0.N_2.Q(36), null, null, ReaderFonts.display, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
+                    K.a0_2.b("Vellum", null, this.backdrop.ink, J0.N_2.Q(36), null, null, AppTheme.titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
                     // The version number is a literal here and must be edited by hand.
-                    K.a0_2.b("A quiet Bible reader. Version 1.0", null, this.backdrop.mutedTextColor, J0.N_2.Q(14), null, null, ReaderText.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
-                    ReaderText.SectionTitle("Texts", null, composer, 6, 2);
+                    K.a0_2.b("A quiet Bible reader. Version 1.0", null, this.backdrop.faint, J0.N_2.Q(14), null, null, AppTheme.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
+                    AppTheme.SectionTitle("Texts", null, composer, 6, 2);
                     // The group opened here is closed by p(false) after the loop. Keep the bullet
                     // loop between the two calls.
                     composer.S(1845734534);
@@ -66,16 +66,16 @@ public final class AboutScreenContent implements O1.f {
                     // Adding a credit only needs a new array element.
                     Iterator it = C1.o_2.w(new String[]{"King James Version (1769), with Strong's numbers and red-letter markup from eBible.org (public domain)", "World English Bible (public domain), eBible.org", "Berean Standard Bible (public domain)", "American Standard Version 1901 (public domain)", "Young's Literal Translation 1898 (public domain)", "Douay-Rheims, Challoner revision (public domain)"}).iterator();
                     while (it.hasNext()) {
-                        K.a0_2.b("• ".concat((String) it.next()), androidx.compose.foundation.layout.a.f(Z.m_2.a, 0.0f, 2, 1), this.backdrop.textColor, J0.N_2.Q(14), null, null, ReaderText.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575984, 0, 130992);
+                        K.a0_2.b("• ".concat((String) it.next()), androidx.compose.foundation.layout.a.f(Z.m_2.a, 0.0f, 2, 1), this.backdrop.ink, J0.N_2.Q(14), null, null, AppTheme.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575984, 0, 130992);
                     }
                     composer.p(false);
-                    ReaderText.SectionTitle("Study helps", null, composer, 6, 2);
-                    K.a0_2.b("• Strong's Hebrew and Greek dictionaries: Open Scriptures (openscriptures.org), CC BY-SA", null, this.backdrop.textColor, J0.N_2.Q(14), null, null, ReaderText.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
-                    K.a0_2.b("• Cross references: openbible.info, CC BY", null, this.backdrop.textColor, J0.N_2.Q(14), null, null, ReaderText.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
-                    ReaderText.SectionTitle("Fonts", null, composer, 6, 2);
-                    K.a0_2.b("Tinos (Apache 2.0), EB Garamond, Crimson Pro, IM Fell English and Cardo (SIL Open Font License).", null, this.backdrop.textColor, J0.N_2.Q(14), null, null, ReaderText.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
-                    ReaderText.SectionTitle("Artwork", null, composer, 6, 2);
-                    K.a0_2.b("The vellum, papyrus, parchment and candlelight backgrounds are generated for this app; no borrowed images.", null, this.backdrop.textColor, J0.N_2.Q(14), null, null, ReaderText.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
+                    AppTheme.SectionTitle("Study helps", null, composer, 6, 2);
+                    K.a0_2.b("• Strong's Hebrew and Greek dictionaries: Open Scriptures (openscriptures.org), CC BY-SA", null, this.backdrop.ink, J0.N_2.Q(14), null, null, AppTheme.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
+                    K.a0_2.b("• Cross references: openbible.info, CC BY", null, this.backdrop.ink, J0.N_2.Q(14), null, null, AppTheme.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
+                    AppTheme.SectionTitle("Fonts", null, composer, 6, 2);
+                    K.a0_2.b("Tinos (Apache 2.0), EB Garamond, Crimson Pro, IM Fell English and Cardo (SIL Open Font License).", null, this.backdrop.ink, J0.N_2.Q(14), null, null, AppTheme.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
+                    AppTheme.SectionTitle("Artwork", null, composer, 6, 2);
+                    K.a0_2.b("The vellum, papyrus, parchment and candlelight backgrounds are generated for this app; no borrowed images.", null, this.backdrop.ink, J0.N_2.Q(14), null, null, AppTheme.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
                     composer.p(true);
                 }
                 return B1.n_2.a;
@@ -87,7 +87,7 @@ public final class AboutScreenContent implements O1.f {
                 // This is the negation of the skip test used in variant 0, with the same bits and
                 // the same x() call.
                 if ((flags2 & 17) != 16 || !composer2.x()) {
-                    K.a0_2.b("Cross references from openbible.info (CC BY), sorted by how many readers linked them.", androidx.compose.foundation.layout.a.d(Z.m_2.a, 18), this.backdrop.mutedTextColor, J0.N_2.Q(12), null, null, ReaderText.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575990, 0, 130992);
+                    K.a0_2.b("Cross references from openbible.info (CC BY), sorted by how many readers linked them.", androidx.compose.foundation.layout.a.d(Z.m_2.a, 18), this.backdrop.faint, J0.N_2.Q(12), null, null, AppTheme.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575990, 0, 130992);
                 } else {
                     composer2.N();
                 }

@@ -8,6 +8,8 @@ import app.reader.ui.ReaderUiHelpers;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body with two layouts chosen by variant at construction. Variant 0 draws the auto-run
  * control row inside a Panel. Any other variant draws the translation and side-by-side picker
@@ -15,11 +17,11 @@ import java.util.ListIterator;
  */
 public final class AutoAdvanceSheet implements O1.f {
     public final int variant;
-    public final ReaderState viewModel;
+    public final ReaderController viewModel;
     public final ReaderSettings settings;
     public final Backdrop theme;
 
-    public AutoAdvanceSheet(ReaderState viewModel, ReaderSettings settings, Backdrop theme, int variant) {
+    public AutoAdvanceSheet(ReaderController viewModel, ReaderSettings settings, Backdrop theme, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.settings = settings;
@@ -28,7 +30,7 @@ public final class AutoAdvanceSheet implements O1.f {
 
     @Override
     public final Object d(Object scope, Object obj, Object obj2) {
-        B1.n_2 unit = B1.n_2.a;
+        Object unit = B1.n_2.a;
         N.T_2 empty = N.k_2.a;
         Z.m_2 companion = Z.m_2.a;
         switch (variant) {
@@ -80,22 +82,22 @@ public final class AutoAdvanceSheet implements O1.f {
                         boolean stopChanged = composer.i(viewModel);
                         Object stopCached = composer.H();
                         if (stopChanged || stopCached == empty) {
-                            stopCached = new ReaderAction(viewModel, 7);
+                            stopCached = new SettingsAction(viewModel, 7);
                             composer.c0(stopCached);
                         }
                         O1.a onStop = (O1.a) stopCached;
                         composer.p(false);
-                        ReaderUiHelpers.IconActionButton(stopIcon, "Stop auto-scroll", 0, onStop, composer, 48, 12);
+                        ReaderUiHelpers.IconActionButton(stopIcon.unwrap(), "Stop auto-scroll", 0, onStop, composer, 48, 12);
                         StringBuilder stringBuilder;
                         // Mode 0 shows the speed, for example "Auto-scroll · speed 3". Every other
                         // mode shows the interval, for example "Auto-advance · every 10s".
-                        if (settings.autoRunMode() == 0) {
+                        if (settings.getMode2() == 0) {
                             // The cast truncates, so a scrollSpeed of 2.7 is shown as "speed 2".
-                            int speed = (int) settings.scrollSpeed();
+                            int speed = (int) settings.getScrollSpeed2();
                             stringBuilder = new StringBuilder("Auto-scroll \u00b7 speed ");
                             stringBuilder.append(speed);
                         } else {
-                            int seconds = settings.advanceSeconds();
+                            int seconds = settings.getReelSeconds2();
                             stringBuilder = new StringBuilder("Auto-advance \u00b7 every ");
                             stringBuilder.append(seconds);
                             stringBuilder.append("s");
@@ -107,7 +109,7 @@ public final class AutoAdvanceSheet implements O1.f {
                         // Weight 1 with fill true gives the text all the width left over between
                         // the stop button and the two speed buttons.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        long textColor = theme.text;
+                        long textColor = theme.ink;
                         N0.w_2 font = AppTheme.bodyFont;
                         K.a0_2.b(autoRunText, weight, textColor, ReaderUiHelpers.spFromInt(14), null, null, font, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130992);
@@ -138,12 +140,12 @@ public final class AutoAdvanceSheet implements O1.f {
                         if (slowerChanged || slowerCached == empty) {
                             // Code 0 is passed for the Slower button and code 1 for the Faster
                             // button.
-                            slowerCached = new SettingsAction(settings, 0);
+                            slowerCached = new SettingsStepper(settings, 0);
                             composer.c0(slowerCached);
                         }
                         O1.a onSlower = (O1.a) slowerCached;
                         composer.p(false);
-                        ReaderUiHelpers.IconActionButton(slowerIcon, "Slower", 0, onSlower, composer, 48, 12);
+                        ReaderUiHelpers.IconActionButton(slowerIcon.unwrap(), "Slower", 0, onSlower, composer, 48, 12);
                         // Filled.Add icon, built once and cached
                         m0.f fasterIcon = C1.y_2.a_2;
                         // Built lazily and cached statically, like the Remove icon.
@@ -176,12 +178,12 @@ public final class AutoAdvanceSheet implements O1.f {
                         boolean fasterChanged = composer.i(settings);
                         Object fasterCached = composer.H();
                         if (fasterChanged || fasterCached == empty) {
-                            fasterCached = new SettingsAction(settings, 1);
+                            fasterCached = new SettingsStepper(settings, 1);
                             composer.c0(fasterCached);
                         }
                         O1.a onFaster = (O1.a) fasterCached;
                         composer.p(false);
-                        ReaderUiHelpers.IconActionButton(fasterIcon, "Faster", 0, onFaster, composer, 48, 12);
+                        ReaderUiHelpers.IconActionButton(fasterIcon.unwrap(), "Faster", 0, onFaster, composer, 48, 12);
                         // Closes the row node opened by composer.V().
                         composer.p(true);
                     }
@@ -223,7 +225,7 @@ public final class AutoAdvanceSheet implements O1.f {
                         // One group wraps the whole translation loop and is closed by p(false)
                         // after it, so the number of rows can change inside it.
                         composer.S(-1699720763);
-                        Bible useOptions = viewModel.bible;
+                        BibleDatabase useOptions = viewModel.repository;
                         // One clickable row per translation; the current one gets a check mark
                         ListIterator iterator = useOptions.translations.listIterator(0);
                         while (true) {
@@ -239,10 +241,10 @@ public final class AutoAdvanceSheet implements O1.f {
                             boolean rowChanged = composer.i(settings) | composer.g(translation) | composer.i(viewModel);
                             Object rowCached = composer.H();
                             if (rowChanged || rowCached == empty) {
-                                rowCached = new TranslationAction(settings, translation, viewModel, 3);
+                                rowCached = new ReadingActionCallback(settings, translation, viewModel, 3);
                                 composer.c0(rowCached);
                             }
-                            O1.a onClick = (O1.a) rowCached;
+                            Function0 onClick = (Function0) rowCached;
                             composer.p(false);
                             Z.p_2 rowModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(
                                     fillWidth, false, null, onClick, 7), 18, rowPadding);
@@ -265,11 +267,11 @@ public final class AutoAdvanceSheet implements O1.f {
                                 A.a.k(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             N.b_2.u(composer, y0.h_2.c, rowMaterialized);
-                            String shortLabel = translation.shortName;
+                            String shortLabel = translation.code;
                             // The short name sits in a fixed 56-wide slot, so the full names after
                             // it line up.
                             Z.p_2 labelWidth = androidx.compose.foundation.layout.c_2.j(companion, 56);
-                            long accent = theme.accent;
+                            long accent = theme.rubric;
                             N0.w_2 font = AppTheme.bodyFont;
                             K.a0_2.b(shortLabel, labelWidth, accent, 0L, null, N0.u_2.j, font, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 1769520, 0, 130968);
@@ -278,13 +280,13 @@ public final class AutoAdvanceSheet implements O1.f {
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             long audience = ReaderUiHelpers.spFromInt(16);
-                            K.a0_2.b(translation.name, weight, theme.text, audience, null, null, font, 0L, null, 0L, 0,
+                            K.a0_2.b(translation.name, weight, theme.ink, audience, null, null, font, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 1575936, 0, 130992);
                             // The check mark has its own group, opened even when nothing is drawn.
                             // Moving the selection therefore does not shift the slots that follow.
                             composer.S(137661364);
-                            if (settings.translationId() == translation.id) {
-                                K.j_2.a(C1.y_2.o(), null, null, theme.text, composer, 48, 4);
+                            if (settings.getTr2() == translation.id) {
+                                K.j_2.a(C1.y_2.o(), null, null, theme.ink, composer, 48, 4);
                             }
                             composer.p(false);
                             // Closes this row's node.
@@ -292,9 +294,9 @@ public final class AutoAdvanceSheet implements O1.f {
                         }
                         // Closes the translation loop group.
                         composer.p(false);
-                        AppTheme.divider(null, 0.0F, 0.0F, composer, 0, 7);
+                        AppTheme.Divider(null, 0.0F, 0.0F, composer, 0, 7);
                         float sidePadding = 18;
-                        AppTheme.sectionHeader("Side by side", androidx.compose.foundation.layout.a.f(companion,
+                        AppTheme.SectionTitle("Side by side", androidx.compose.foundation.layout.a.f(companion,
                                 sidePadding, 0.0F, 2), composer, 54, 0);
                         Z.p_2 chipRowModifier = androidx.compose.foundation.layout.a.f(
                                 androidx.compose.foundation.layout.c_2.a(companion, 1.0F), sidePadding, 0.0F, 2);
@@ -317,18 +319,18 @@ public final class AutoAdvanceSheet implements O1.f {
                         }
                         N.b_2.u(composer, y0.h_2.c, chipMaterialized);
                         // A negative parallel translation id means side by side is off
-                        boolean splitSelected = settings.parallelTranslationId() < 0;
+                        boolean splitSelected = settings.getParallel2() < 0;
                         composer.S(5004770);
                         boolean offChanged = composer.i(settings);
                         Object offCached = composer.H();
                         if (offChanged || offCached == empty) {
                             // Code 6 is passed for the Off chip.
-                            offCached = new SettingsAction(settings, 6);
+                            offCached = new SettingsStepper(settings, 6);
                             composer.c0(offCached);
                         }
                         O1.a onOff = (O1.a) offCached;
                         composer.p(false);
-                        AppTheme.choiceChip("Off", splitSelected, null, null, onOff, composer, 6, 12);
+                        AppTheme.ChoiceChip("Off", splitSelected, null, null, onOff, composer, 6, 12);
                         // One group wraps the chip loop and is closed by p(false) after the loop.
                         composer.S(-1086672740);
                         ListIterator iterator1 = useOptions.translations.listIterator(0);
@@ -343,8 +345,8 @@ public final class AutoAdvanceSheet implements O1.f {
                             composer.S(-1086671717);
                             // The current primary translation gets no chip. With a single
                             // translation, only Off is shown.
-                            if (translation2.id != settings.translationId()) {
-                                boolean splitSelected2 = settings.parallelTranslationId() == translation2.id;
+                            if (translation2.id != settings.getTr2()) {
+                                boolean splitSelected2 = settings.getParallel2() == translation2.id;
                                 composer.S(-1633490746);
                                 boolean chipChanged = composer.i(settings) | composer.g(translation2);
                                 Object chipCached = composer.H();
@@ -354,7 +356,7 @@ public final class AutoAdvanceSheet implements O1.f {
                                 }
                                 O1.a onPick = (O1.a) chipCached;
                                 composer.p(false);
-                                AppTheme.choiceChip(translation2.shortName, splitSelected2, null, null, onPick, composer, 0,
+                                AppTheme.ChoiceChip(translation2.code, splitSelected2, null, null, onPick, composer, 0,
                                         12);
                             }
                             composer.p(false);
@@ -363,18 +365,18 @@ public final class AutoAdvanceSheet implements O1.f {
                         composer.p(false);
                         composer.p(true);
                         Z.p_2 notePadding = androidx.compose.foundation.layout.a.e(companion, sidePadding, 8);
-                        long muted = theme.muted;
+                        long muted = theme.faint;
                         N0.w_2 font = AppTheme.bodyFont;
                         K.a0_2.b("Shows a second translation next to each verse. Works best on the big inside screen.",
                                 notePadding, muted, ReaderUiHelpers.spFromInt(12), null, null, font, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1575990, 0, 130992);
                         composer.S(-1699679679);
                         // This note appears only when the primary translation id is non-zero.
-                        if (settings.translationId() != 0) {
+                        if (settings.getTr2() != 0) {
                             Z.p_2 modifierF2 = androidx.compose.foundation.layout.a.f(companion, sidePadding, 0.0F, 2);
                             long bodySize = ReaderUiHelpers.spFromInt(12);
                             K.a0_2.b("Words of Jesus and Strong's word study come from the KJV and WEB markup; other translations show plain text.",
-                                    modifierF2, theme.muted, bodySize, null, null, font, 0L, null, 0L, 0, false, 0, 0,
+                                    modifierF2, theme.faint, bodySize, null, null, font, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 1575990, 0, 130992);
                         }
                         // Closes the conditional note group, then the column node.

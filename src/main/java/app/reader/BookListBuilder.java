@@ -32,12 +32,12 @@ public final class BookListBuilder implements O1.c_2 {
                 ReaderController host = this.host;
                 // The row count comes from the repository entries, not from items; items is only
                 // handed to the row content.
-                D1.c_2 entries = host.repository.entries;
+                D1.c_2 entries = host.repository.translations;
                 int size = entries.a();
                 C.c_2 itemType = new C.c_2(18, entries);
 
-                TranslationRowContent translationRowContent =
-                        new TranslationRowContent(entries, items, host, backdrop);
+                reader.ReaderListItem translationRowContent =
+                        new reader.ReaderListItem(entries, items, host, backdrop);
                 scope.o(size, null, itemType, new V.d_2(-632812321, translationRowContent, true));
                 return B1.n_2.a;
             }
@@ -46,7 +46,7 @@ public final class BookListBuilder implements O1.c_2 {
                 int size = items.size();
                 // Variants 1 and 2 differ in the ItemTypeProvider number (11, 12) and the
                 // ItemListContent variant (3, 4).
-                ItemTypeProvider itemType = new ItemTypeProvider(11, items);
+                C.c_2 itemType = new C.c_2(11, items);
 
                 ItemListContent itemListContent = new ItemListContent(items, host, backdrop, 3);
                 scope.o(size, null, itemType, new V.d_2(-632812321, itemListContent, true));
@@ -56,7 +56,7 @@ public final class BookListBuilder implements O1.c_2 {
                 v.h_2 scope = (v.h_2) p0;
                 int size = items.size();
                 // Every variant other than 0 or 1 lands here.
-                ItemTypeProvider itemType = new ItemTypeProvider(12, items);
+                C.c_2 itemType = new C.c_2(12, items);
 
                 Backdrop backdrop = this.backdrop;
                 ItemListContent itemListContent = new ItemListContent(items, host, backdrop, 4);

@@ -5,10 +5,10 @@ import app.ui.util.AppHelpers;
 
 public final class BookListItemContent extends P1.j_2 implements O1.g_2 {
    public final List books;
-   public final ReaderState state;
+   public final ReaderController state;
    public final int selected;
 
-   public BookListItemContent(int selected, ReaderState state, List books) {
+   public BookListItemContent(int selected, ReaderController state, List books) {
       super(4);
       this.books = books;
       this.state = state;

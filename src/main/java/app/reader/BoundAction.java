@@ -28,7 +28,8 @@ public final class BoundAction implements e_2 {
         ((Integer) obj2).getClass();
         // Only the lowest bit of $$changed is forced on before b_2.x; $$changed1 passes through
         // unchanged.
-        ReaderUiHelpers.ActionItem(this.$icon, this.$label, this.$param, this.$onClick, (o_2) obj, b_2.x(this.$$changed | 1), this.$$changed1);
+        // The boxed tint has no Java-visible constructor, so the replay passes the default (null) tint.
+        ReaderUiHelpers.Companion.ActionItem(this.$icon.unwrap(), this.$label, null, this.$onClick, (o_2) obj, b_2.x(this.$$changed | 1), this.$$changed1);
         return n_2.a;
     }
 }

@@ -140,7 +140,7 @@ public final class BoxConstraintsContent implements O1.f {
                 u.a.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            N0.m_2 titleFont = AppFonts.titleFont;
+            N0.m_2 titleFont = FontCatalog.fallbackFamily;
             long fontSize = J0.N_2.Q(20);
             // The title takes the weighted remaining width, which pushes the close button to the
             // row's end.
@@ -157,7 +157,7 @@ public final class BoxConstraintsContent implements O1.f {
             composer.p(false);
             J0.N_2.g(closeIcon, "Close", 0, onClose, composer, 48, 12);
             composer.p(true);
-            RowComponents.RowDivider(null, 0.0F, 0.0F, composer, 0, 7);
+            AppTheme.Divider(null, 0.0F, 0.0F, composer, 0, 7);
             Integer contentFlags = 6;
             // The content receives the column scope with flags 6.
             content.d(columnScope, composer, contentFlags);

@@ -29,7 +29,7 @@ public final class ChipContent implements O1.e_2 {
         ((Integer) changed).getClass();
         // The low bit of the changed mask is set on every re-invocation, following the Compose
         // convention for restarted calls.
-        Controls.SelectableChip(this.$text, this.$isSelected, this.$tapModifier, this.$labelStyle, this.$onTap, composerImpl, N.b_2.x(this.$$changed | 1), this.$$default);
+        AppTheme.ChoiceChip(this.$text, this.$isSelected, this.$tapModifier, null, this.$onTap, composerImpl, N.b_2.x(this.$$changed | 1), this.$$default);
         return B1.n_2.a;
     }
 }

@@ -9,13 +9,13 @@ internal suspend fun clearPendingValue(
     pagerState: PagerState,
     table: BibleDatabase,
 ) {
-    if (target.pendingStack.value == null) return
-    val ref = target.pendingStack.value!!
+    if (target.`currentVerse$delegate`.value == null) return
+    val ref = target.`currentVerse$delegate`.value as VerseRef
 
     // A chapter below 1, e.g. 0, is looked up as 1.
     val ch = max(1, ref.chapter)
-    val index = table.getVerseIndex(ref.book, ref.verse, ch)
+    val index = table.getVerseIndex(ref.book, ch, ref.verse)
     pagerState.scrollToPage(index)
     // Cleared only after the scroll completes; a cancelled scroll leaves it set.
-    target.pendingStack.value = null
+    target.`currentVerse$delegate`.value = null
 }

@@ -13,6 +13,6 @@ internal suspend fun collectFlowJob(
 ) {
     // The loader runs on the IO dispatcher; this call suspends until it finishes.
     withContext(Dispatchers.IO) {
-        verseSearchLoader(target, key, stateHolder, listener)
+        VerseSearchLoader(target, key, stateHolder as N.d0_2, listener, null).l(Unit)
     }
 }

@@ -1,6 +1,5 @@
 package app.reader;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * five constructor values changes.
  */
 public final class ContentCardLambda implements Function3 {
-    public final AppState styles;
+    public final Backdrop styles;
     public final int colorIndex;
     public final int pageIndex;
-    public final ReaderState state;
+    public final ReaderController state;
     public final int flags;
 
-    public ContentCardLambda(AppState styles, int colorIndex, int pageIndex, ReaderState state, int flags) {
+    public ContentCardLambda(Backdrop styles, int colorIndex, int pageIndex, ReaderController state, int flags) {
         this.styles = styles;
         this.colorIndex = colorIndex;
         this.pageIndex = pageIndex;
@@ -36,7 +35,7 @@ public final class ContentCardLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+            Z.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
             // 12 on all four sides around the list, with 10 between items.
             float padding = 12;
             t.H contentPadding = new t.H(padding, padding, padding, padding);
@@ -45,15 +44,15 @@ public final class ContentCardLambda implements Function3 {
             // Plain | so every check call runs, including the two on the following line, even
             // after a change has been found.
             boolean changedArgs = composer.i(styles) | composer.e(this.colorIndex) | composer.e(pageIndex);
-            ReaderState state = this.state;
+            ReaderController state = this.state;
             boolean changedAll = changedArgs | composer.i(state) | composer.e(this.flags);
             Object remembered = composer.H();
             if (changedAll || remembered == N.k_2.a) {
                 int colorIndex = this.colorIndex;
                 int page = pageIndex;
-                AppState appStyles = styles;
+                Backdrop appStyles = styles;
                 int flags = this.flags;
-                ContentCardItems items = new ContentCardItems(appStyles, colorIndex, page, state, flags);
+                TopicListBuilder items = new TopicListBuilder(appStyles, colorIndex, page, state, flags);
                 composer.c0(items);
                 remembered = items;
             }

@@ -15,7 +15,7 @@ public final class CounterStepAction implements O1.a {
     @Override
     public final Object a() {
         int i = this.$kind;
-        B1.n_2 unit = B1.n_2.a;
+        Object unit = B1.n_2.a;
         switch (i) {
             case 0:
                 this.$counter.i(0);

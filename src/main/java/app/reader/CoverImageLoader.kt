@@ -22,7 +22,7 @@ class CoverImageLoader(
         // caller's context.
         val bitmap = withContext(
             Dispatchers.Default,
-            VerseImageRenderer(this.context, this.path, this.firstState, this.secondState)
+            VerseImageRenderer(this.context, this.path, this.firstState as N.Y_2, this.secondState as N.Y_2, null) as suspend CoroutineScope.() -> Bitmap?
         )
         this.bitmapState.value = bitmap
     }

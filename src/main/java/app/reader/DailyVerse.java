@@ -33,6 +33,6 @@ public final class DailyVerse {
 
     static {
         int kind = 2;
-        verseListLazy = C1.y_2.y(new VerseListSupplier(kind));
+        verseListLazy = C1.y_2.y(new SearchResultsSource(kind));
     }
 }

@@ -28,7 +28,7 @@ public final class DialogComposable implements O1.e_2 {
                 L0.f.m(this.controller, (String) this.subject, (String) this.detail, (N.o_2) obj, N.b_2.x(1));
                 return B1.n_2.a;
             default:
-                L0.b_2.c(this.controller, (ReaderDialog) this.subject, (O1.a) this.detail, (N.o_2) obj, N.b_2.x(1));
+                L0.b_2.c(this.controller, (Book) this.subject, (O1.a) this.detail, (N.o_2) obj, N.b_2.x(1));
                 return B1.n_2.a;
         }
     }

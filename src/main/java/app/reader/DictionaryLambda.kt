@@ -89,7 +89,7 @@ class DictionaryLambda : O1.f {
                     val colors = this.colors
                     if (entry == null) {
                         composer.S(783883811)
-                        K.a0_2.b("No dictionary entry for ${word}.", null, colors.ink, 0L, null, null, AppTheme.fallbackFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131002)
+                        K.a0_2.b("No dictionary entry for ${word}.", null, colors.ink, 0L, null, null, AppTheme.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131002)
                         composer.p(false)
                     } else {
                         composer.S(784062309)
@@ -105,13 +105,13 @@ class DictionaryLambda : O1.f {
                             }
                         }
                         val transliteration = C1.n_2.P(forms, "  ·  ", null, null, null, 62)
-                        K.a0_2.b(transliteration, null, colors.faint, J0.N_2.Q(15), N0.q_2(1), null, AppTheme.fallbackFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130978)
+                        K.a0_2.b(transliteration, null, colors.faint, J0.N_2.Q(15), N0.q_2(1), null, AppTheme.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130978)
                         // Any word not starting with "H" is labelled Greek, including an empty
                         // word.
                         val language = if (word.startsWith("H")) "Hebrew" else "Greek"
-                        val font = FontCatalog.fontFallbackFamily
+                        val font = FontCatalog.fallbackFamily
                         K.a0_2.b(language, androidx.compose.foundation.layout.a.h(modifier, 0.0f, 4f, 0.0f, 0.0f, 13), colors.rubric, J0.N_2.Q(15), null, null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130992)
-                        AppTheme.SectionTitle("Meaning", null, composer, 6, 2)
+                        AppTheme.compose(composer) { AppTheme.SectionTitle("Meaning", null) }
                         // Only the first character is upper-cased, and the length check keeps an
                         // empty definition from throwing. Locale.ROOT keeps the result the same on
                         // every device locale, so "to go" becomes "To go".
@@ -119,7 +119,7 @@ class DictionaryLambda : O1.f {
                         if (it2.length > 0) {
                             it2 = it2[0].toString().uppercase(Locale.ROOT) + it2.substring(1)
                         }
-                        val fontOptions = FontCatalog.fontOptions
+                        val fontOptions = FontCatalog.fonts
                         val state = this.state
                         val prefs = state.prefs
                         val iVar = fontOptions[prefs.getFont2()] as FontOption
@@ -128,21 +128,21 @@ class DictionaryLambda : O1.f {
                         // is shown or not.
                         composer.S(579502484)
                         if (!X1.k_2.Z(entry.kjv)) {
-                            AppTheme.SectionTitle("Translated in the KJV as", null, composer, 6, 2)
+                            AppTheme.compose(composer) { AppTheme.SectionTitle("Translated in the KJV as", null) }
                             val kjvFont = fontOptions[prefs.getFont2()] as FontOption
                             K.a0_2.b(X1.k_2.f0(entry.kjv).toString(), null, colors.ink, J0.N_2.Q(17), null, null, kjvFont.family, 0L, null, J0.N_2.Q(24), 0, false, 0, 0, null, composer, 3072, 6, 129970)
                         }
                         composer.p(false)
                         val deriv = entry.deriv
                         if (!X1.k_2.Z(deriv)) {
-                            AppTheme.SectionTitle("Root", null, composer, 6, 2)
+                            AppTheme.compose(composer) { AppTheme.SectionTitle("Root", null) }
                             // Matches codes such as "H1" or "G25": one letter, H or G, followed by
                             // digits.
                             val pattern = P1.t_2("([HG]\\d+)")
                             if (deriv.length < 0) {
                                 throw IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + deriv.length)
                             }
-                            val firstMatch = X1.d_2(0, pattern, deriv)
+                            val firstMatch = { pattern.find(deriv, 0) }
                             val matches = W1.d_2(firstMatch, X1.e_2.l)
                             composer.S(1849434622)
                             // The transform is created only when the slot holds the empty marker.
@@ -150,14 +150,14 @@ class DictionaryLambda : O1.f {
                             var transform = composer.H()
                             val empty = N.k_2.a
                             if (transform === empty) {
-                                transform = W1.j_2(14)
+                                transform = O1.c_2 { (it as MatchResult).value }
                                 composer.c0(transform)
                             }
                             val transformFn = transform as O1.c_2
                             composer.p(false)
                             val codes = W1.d_2(matches, transformFn)
                             // Distinct codes, collected into a list
-                            val it4: Iterator<*> = W1.b_2(W1.l_2(codes), W1.j_2(1))
+                            val it4: Iterator<*> = W1.b_2(W1.l_2(codes)) { it }
                             val arrayList4: List<*>
                             // No codes gives C1.v_2.d and a single code gives C1.o_2.v(first). Two
                             // or more codes are copied into an ArrayList in match order.
@@ -210,12 +210,12 @@ class DictionaryLambda : O1.f {
                                     val l = composer.i(state) or composer.g(str)
                                     var objH = composer.H()
                                     if (l || objH === empty) {
-                                        objH = X1.d_2(4, state, str)
+                                        objH = ReferenceAction(state, str, "", 2)
                                         composer.c0(objH)
                                     }
                                     val onClick = objH as O1.a
                                     composer.p(false)
-                                    AppTheme.ReferenceChip(str, false, null, null, onClick, composer, 48, 12)
+                                    AppTheme.compose(composer) { AppTheme.ChoiceChip(str, false, null, null, onClick) }
                                 }
                                 composer.p(false)
                                 composer.p(true)
@@ -226,7 +226,7 @@ class DictionaryLambda : O1.f {
                     // This line sits outside the entry check, so the verse count is shown even
                     // when no entry was found. A null value in reference means the count is still
                     // pending.
-                    AppTheme.SectionTitle(if ((reference as N.Y_2).value == null) "Finding verses…" else "Used in ${(verseRef as N.d0_2).h()} KJV verses", null, composer, 0, 2)
+                    AppTheme.compose(composer) { AppTheme.SectionTitle(if ((reference as N.Y_2).value == null) "Finding verses…" else "Used in ${(verseRef as N.d0_2).h()} KJV verses", null) }
                     composer.p(true)
                 }
                 return B1.n_2.a
@@ -295,13 +295,13 @@ class DictionaryLambda : O1.f {
                     val b25 = y0.h_2.c
                     N.b_2.u(composer3, b25, density3)
                     val colorsVar = colors
-                    val font2 = FontCatalog.fontFallbackFamily
+                    val font2 = FontCatalog.fallbackFamily
                     K.a0_2.b("VERSE OF THE DAY", null, colorsVar.rubric, J0.N_2.Q(15), null, null, font2, J0.N_2.Q(2), null, 0L, 0, false, 0, 0, null, composer3, 12585990, 0, 130866)
                     // The date is read from the system clock in the default locale and time zone
                     // each time this runs. The pattern gives the full weekday, the full month, and
                     // an unpadded day.
                     val strFormat = LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, MMMM d"))
-                    K.a0_2.b(strFormat, null, colorsVar.faint, J0.N_2.Q(12), null, null, AppTheme.fallbackFamily, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1575936, 0, 130994)
+                    K.a0_2.b(strFormat, null, colorsVar.faint, J0.N_2.Q(12), null, null, AppTheme.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1575936, 0, 130994)
                     t.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifier5, 12f))
                     val verseText = word
                     val dailyVerse = "“${verseText}”"
@@ -312,7 +312,7 @@ class DictionaryLambda : O1.f {
                     val empty = N.k_2.a
                     val bibleReference = verseRef as BibleReference
                     if (i12 || objH2 === empty) {
-                        objH2 = ReferenceAction(readerState, bibleReference, 5)
+                        objH2 = ItemAction(readerState, bibleReference, 5)
                         composer3.c0(objH2)
                     }
                     val onVerseClick = objH2 as O1.a
@@ -322,7 +322,7 @@ class DictionaryLambda : O1.f {
                     K.a0_2.b(dailyVerse, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         J0.M_2.a(J0.N_2.X(settings, colorsVar, 1.12f, composer3, 0), 0L, null, N0.q_2(1), null, 0L, 0L, null, 16744439), composer3, 0, 0, 65532)
                     t.c_2.b(composer3, androidx.compose.foundation.layout.c_2.b(modifier5, 10f))
-                    val zJ = readerState.translations.displayName(settings.translationId())
+                    val zJ = readerState.repository.getTranslationName(settings.getTr2())
                     val reference2 = reference as String
                     val displayTitle = reference2 + "  ·  " + zJ
                     K.a0_2.b(displayTitle, null, colorsVar.rubric, J0.N_2.Q(17), null, null, font2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 130994)
@@ -357,7 +357,7 @@ class DictionaryLambda : O1.f {
                     }
                     val onCopy = objH3 as O1.a
                     composer3.p(false)
-                    AppTheme.ActionButton("Copy", null, iVarP, false, false, onCopy, composer3, 6, 26)
+                    AppTheme.compose(composer3) { AppTheme.ActionButton("Copy", null, iVarP, false, false, onCopy) }
                     val iVarY = R1.a.y()
                     composer3.S(-1746271574)
                     val lVarI3 = composer3.i(readerState) or composer3.g(verseText) or composer3.g(reference2)
@@ -368,18 +368,18 @@ class DictionaryLambda : O1.f {
                     }
                     val onImage = objH4 as O1.a
                     composer3.p(false)
-                    AppTheme.ActionButton("Image", null, iVarY, false, false, onImage, composer3, 6, 26)
+                    AppTheme.compose(composer3) { AppTheme.ActionButton("Image", null, iVarY, false, false, onImage) }
                     val iVarP2 = C1.o_2.p()
                     composer3.S(-1633490746)
                     val i14 = composer3.i(readerState)
                     var objH5 = composer3.H()
                     if (i14 || objH5 === empty) {
-                        objH5 = ReferenceAction(readerState, bibleReference, 6)
+                        objH5 = ItemAction(readerState, bibleReference, 6)
                         composer3.c0(objH5)
                     }
                     val onOpen = objH5 as O1.a
                     composer3.p(false)
-                    AppTheme.ActionButton("Open", null, iVarP2, false, false, onOpen, composer3, 6, 26)
+                    AppTheme.compose(composer3) { AppTheme.ActionButton("Open", null, iVarP2, false, false, onOpen) }
                     composer3.p(true)
                     composer3.p(true)
                 }

@@ -6,18 +6,23 @@ import kotlin.jvm.functions.Function0;
 /*
  * Sets one day of a reading plan to the opposite of the given flag.
  */
-public final class FlagUpdateAction implements Function0 {
-    public final ReaderState store;
+public final class FlagUpdateAction implements O1.a {
+    public final ReaderController store;
     public final Plan item;
     public final int index;
     public final boolean enabled;
 
-    public FlagUpdateAction(ReaderState store, Plan item, int index,
+    public FlagUpdateAction(ReaderController store, Plan item, int index,
             boolean enabled) {
         this.store = store;
         this.item = item;
         this.index = index;
         this.enabled = enabled;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -12,7 +12,7 @@ class HighlightFlashAnimation(
     private val flashAnimator: Animatable<Float, AnimationVector1D>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flashState = this.app.flashedVerse
+        val flashState = this.app.`lastVerse$delegate`
         // Runs only while this verse is still the flashed one.
         if (flashState.value != this.selection) return
         // Jumps to 0.55, holds for 400 ms, then fades to 0 over 1600 ms, about 2 s in all.

@@ -116,7 +116,7 @@ public final class ImageExportTask implements O1.a {
                     if (bitmap2 != null) {
                         // The caption reads "reference (translation label)" and travels as
                         // EXTRA_TEXT next to the image.
-                        String caption = reference + " (" + repository.repository.translationLabel(repository.prefs.translationId()) + ")";
+                        String caption = reference + " (" + repository.repository.getTranslationName(repository.prefs.getTr2()) + ")";
                         P1.i_2.e(context, "ctx");
                         P1.i_2.e(reference, "reference");
                         P1.i_2.e(caption, "caption");
@@ -149,7 +149,7 @@ public final class ImageExportTask implements O1.a {
                         closeable3.close();
                         // The lines below resolve a content URI for the file. The authority is the
                         // package name plus ".files".
-                        c1.a c = FileProvider.c(context, context.getPackageName() + ".files");
+                        c1.a c = new c1.a(context, context.getPackageName() + ".files");
                         try {
                             String canonicalPath = file5.getCanonicalPath();
                             Map.Entry entry = null;
@@ -157,7 +157,7 @@ public final class ImageExportTask implements O1.a {
                                 String path = ((File) entry2.getValue()).getPath();
                                 // The trailing "/" stops a root "/cache/share" from matching
                                 // "/cache/shared/x.png". Only true subpaths count.
-                                if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path) + "/")) {
+                                if (c1.a.a(canonicalPath).startsWith(c1.a.a(path) + "/")) {
                                     if (entry == null) {
                                         entry = entry2;
                                     } else if (path.length() > ((File) entry.getValue()).getPath().length()) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Actions on a single verse, selected by index.
-public final class ItemAction implements Function0 {
+public final class ItemAction implements O1.a {
     public final ReaderController owner;
     public final VerseRef item;
     /**
@@ -17,6 +17,11 @@ public final class ItemAction implements Function0 {
         this.owner = owner;
         this.item = item;
         this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
     @Override
     public final Object b(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
         Object result;
-        B1.n_2 unit = B1.n_2.a;
+        Object unit = B1.n_2.a;
         N.T_2 empty = N.k_2.a;
         switch (this.variant) {
             case 0: {
@@ -65,12 +65,12 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                     VerseRef ref = (VerseRef) this.items.get(index);
                     composer.S(2139917033);
                     ReaderController context = this.itemContext;
-                    BibleDatabase database = context.database;
+                    BibleDatabase database = context.repository;
                     // Formatted once and used three times: as the header text and as a key of both
                     // the Copy and Image actions. This keeps the label they carry the same as what
                     // is shown.
                     String formattedReference = BibleDatabase.formatReference(database, ref);
-                    ReaderSettings settings = context.settings;
+                    ReaderSettings settings = context.prefs;
                     // The passage is looked up in the translation given by getTr2(). The same
                     // string is drawn below and handed to both actions.
                     String passageText = database.getPassageText(settings.getTr2(), ref);
@@ -85,7 +85,7 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                     if (keysChanged || onClick == empty) {
                         // This list uses variant 1 of ReferenceClickHandler. The cross-reference
                         // branch passes 2 for the same reference type.
-                        onClick = new ReferenceClickHandler(context, ref, 1);
+                        onClick = new NavigationAction(context, ref, 1);
                         composer.c0(onClick);
                     }
                     O1.a clickAction = (O1.a) onClick;
@@ -141,7 +141,7 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                     // leave and pushes them to the end of the row.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     Backdrop colors = this.colors;
-                    long accentColor = colors.accentColor;
+                    long accentColor = colors.rubric;
                     N0.m_2 fallbackFamily = FontCatalog.fallbackFamily;
                     K.a0_2.b(formattedReference, weight, accentColor, ReaderUiHelpers.spFromInt(17), null, null, fallbackFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                     m0.f copyIcon = C1.y_2.p();
@@ -154,28 +154,28 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                     if (copyKeysChanged || onCopy == empty) {
                         // Variant 0 of PassageAction backs Copy and variant 1 backs Image.
                         // Dictionary rows use the same class with variant 2.
-                        onCopy = new PassageAction(context, passageText, formattedReference, 0);
+                        onCopy = new ReferenceAction(context, passageText, formattedReference, 0);
                         composer.c0(onCopy);
                     }
                     O1.a copyAction = (O1.a) onCopy;
                     composer.p(false);
-                    ReaderUiHelpers.IconActionButton(copyIcon, "Copy", 18, copyAction, composer, 3120, 4);
+                    J0.N_2.g(copyIcon, "Copy", 18, copyAction, composer, 3120, 4);
                     m0.f imageIcon = R1.a.y();
                     composer.S(-1746271574);
                     boolean imageKeysChanged = composer.i(context) | composer.g(passageText) | composer.g(formattedReference);
                     Object onImage = composer.H();
                     if (imageKeysChanged || onImage == empty) {
-                        onImage = new PassageAction(context, passageText, formattedReference, 1);
+                        onImage = new ReferenceAction(context, passageText, formattedReference, 1);
                         composer.c0(onImage);
                     }
                     O1.a imageAction = (O1.a) onImage;
                     composer.p(false);
-                    ReaderUiHelpers.IconActionButton(imageIcon, "Image", 18, imageAction, composer, 3120, 4);
+                    J0.N_2.g(imageIcon, "Image", 18, imageAction, composer, 3120, 4);
                     composer.p(true);
-                    K.a0_2.b(passageText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ReaderUiHelpers.createVerseTextStyle(settings, colors, 0.92f, composer, 0), composer, 0, 0, 65534);
+                    K.a0_2.b(passageText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, J0.N_2.X(settings, colors, 0.92f, composer, 0), composer, 0, 0, 65534);
                     composer.p(true);
                     // The divider reuses padding, so its inset follows the row content above.
-                    ReaderWidgets.Divider(androidx.compose.foundation.layout.a.f(companion, padding, 0.0f, 2), 0.15f, 0.0f, composer, 54, 4);
+                    AppTheme.Divider(androidx.compose.foundation.layout.a.f(companion, padding, 0.0f, 2), 0.15f, 0.0f, composer, 54, 4);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -209,12 +209,12 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                     boolean keysChanged = composer.i(context) | composer.i(topic);
                     Object onClick = composer.H();
                     if (keysChanged || onClick == empty) {
-                        onClick = new TopicClickHandler(context, topic, 1);
+                        onClick = new ControllerAction(context, topic, 1);
                         composer.c0(onClick);
                     }
                     O1.a clickAction = (O1.a) onClick;
                     composer.p(false);
-                    ReaderWidgets.ListRow(androidx.compose.foundation.a.e(companion, false, null, clickAction, 7), V.j_2.d(493975848, new TopicRowContent(topic, this.colors, 1), composer), composer, 48);
+                    AppTheme.ReaderCard(androidx.compose.foundation.a.e(companion, false, null, clickAction, 7), V.j_2.d(493975848, new TopicScreenContent(topic, this.colors, 1), composer), composer, 48, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -247,7 +247,7 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                     boolean keysChanged = composer.i(context) | composer.g(hit);
                     Object onClick = composer.H();
                     if (keysChanged || onClick == empty) {
-                        onClick = new SearchHitClickHandler(context, hit, 1);
+                        onClick = new VerseSelectAction(context, hit, 1);
                         composer.c0(onClick);
                     }
                     O1.a clickAction = (O1.a) onClick;
@@ -271,16 +271,16 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                         A.a.k(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     N.b_2.u(composer, y0.h_2.c, columnModifier);
-                    String formattedReference = BibleDatabase.formatReference(context.database, hit.ref);
+                    String formattedReference = BibleDatabase.formatReference(context.repository, hit.ref);
                     Backdrop backdrop = this.colors;
-                    long accentColor = backdrop.accentColor;
-                    N0.w_2 monoFamily = ReaderWidgets.monoFamily;
+                    long accentColor = backdrop.rubric;
+                    N0.w_2 monoFamily = AppTheme.monoFont;
                     K.a0_2.b(formattedReference, null, accentColor, ReaderUiHelpers.spFromInt(13), null, N0.u_2.j, monoFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
                     // getFontIndex() must lie within FontCatalog.fonts. Otherwise List.get throws
                     // IndexOutOfBoundsException while the row is drawn.
-                    N0.m_2 family = ((ReadingFont) FontCatalog.fonts.get(context.settings.getFontIndex())).family;
+                    N0.m_2 family = ((ReadingFont) FontCatalog.fonts.get(context.prefs.getFont2())).family;
                     long textSize = ReaderUiHelpers.spFromInt(16);
-                    K.a0_2.b(hit.text, null, backdrop.textColor, textSize, null, null, family, 0L, null, 0L, 0, false, 3, 0, null, composer, 3072, 3072, 122802);
+                    K.a0_2.b(hit.text, null, backdrop.ink, textSize, null, null, family, 0L, null, 0L, 0, false, 3, 0, null, composer, 3072, 3072, 122802);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -317,10 +317,10 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                     Object cachedEntry = composer.H();
                     ReaderController context = this.itemContext;
                     if (keyChanged || cachedEntry == empty) {
-                        cachedEntry = context.database.findEntry(key);
+                        cachedEntry = context.repository.getStrongs(key);
                         composer.c0(cachedEntry);
                     }
-                    DictionaryEntry dictionaryEntry = (DictionaryEntry) cachedEntry;
+                    StrongsEntry dictionaryEntry = (StrongsEntry) cachedEntry;
                     composer.p(false);
                     Z.m_2 companion = Z.m_2.a;
                     Z.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0f);
@@ -330,7 +330,7 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                     if (keysChanged || onClick == empty) {
                         // The same PassageAction class as Copy and Image, selected by variant 2,
                         // here given the key and the title.
-                        onClick = new PassageAction(context, key, title, 2);
+                        onClick = new ReferenceAction(context, key, title, 2);
                         composer.c0(onClick);
                     }
                     O1.a clickAction = (O1.a) onClick;
@@ -384,14 +384,14 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                     }
                     N.b_2.u(composer, setModifier, columnModifier);
                     Backdrop colors = this.colors;
-                    long textColor = colors.textColor;
-                    N0.m_2 family = ((ReadingFont) FontCatalog.fonts.get(context.settings.getFontIndex())).family;
+                    long textColor = colors.ink;
+                    N0.m_2 family = ((ReadingFont) FontCatalog.fonts.get(context.prefs.getFont2())).family;
                     K.a0_2.b(title, null, textColor, ReaderUiHelpers.spFromInt(19), null, null, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     composer.S(1358617584);
                     // findEntry may give null. In that case neither the preview nor the lemma is
                     // drawn, while the title and key still appear.
                     if (dictionaryEntry != null) {
-                        String definition = X1.k_2.f0(dictionaryEntry.definition).toString();
+                        String definition = X1.k_2.f0(dictionaryEntry.def).toString();
                         // A 250-character definition is cut to 90. A 40-character one is kept
                         // whole, so substring never runs past the end.
                         int length = definition.length();
@@ -400,9 +400,9 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                             length = 90;
                         }
                         String preview = definition.substring(0, length);
-                        N0.w_2 previewFamily = ReaderWidgets.monoFamily;
+                        N0.w_2 previewFamily = AppTheme.monoFont;
                         long previewSize = ReaderUiHelpers.spFromInt(13);
-                        K.a0_2.b(preview, null, colors.mutedColor, previewSize, null, null, previewFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122802);
+                        K.a0_2.b(preview, null, colors.faint, previewSize, null, null, previewFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122802);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -427,16 +427,16 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                     composer.S(-78941996);
                     if (dictionaryEntry != null) {
                         long lemmaSize = ReaderUiHelpers.spFromInt(20);
-                        K.a0_2.b(dictionaryEntry.lemma, null, colors.textColor, lemmaSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        K.a0_2.b(dictionaryEntry.lemma, null, colors.ink, lemmaSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
-                    N0.w_2 keyFamily = ReaderWidgets.monoFamily;
+                    N0.w_2 keyFamily = AppTheme.monoFont;
                     long keySize = ReaderUiHelpers.spFromInt(12);
                     // The key is always drawn, even when no dictionary entry was found.
-                    K.a0_2.b(key, null, colors.accentColor, keySize, null, null, keyFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+                    K.a0_2.b(key, null, colors.rubric, keySize, null, null, keyFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
                     composer.p(true);
                     composer.p(true);
-                    ReaderWidgets.Divider(androidx.compose.foundation.layout.a.f(companion, padding, 0.0f, 2), 0.2f, 0.0f, composer, 54, 4);
+                    AppTheme.Divider(androidx.compose.foundation.layout.a.f(companion, padding, 0.0f, 2), 0.2f, 0.0f, composer, 54, 4);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -463,14 +463,14 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                     // affects the row.
                     CrossReference crossReference = (CrossReference) this.items.get(index);
                     composer.S(1980072408);
-                    VerseRef ref = crossReference.reference;
+                    VerseRef ref = crossReference.target;
                     Z.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a(Z.m_2.a, 1.0f);
                     composer.S(-1633490746);
                     ReaderController context = this.itemContext;
                     boolean keysChanged = composer.i(context) | composer.g(ref);
                     Object onClick = composer.H();
                     if (keysChanged || onClick == empty) {
-                        onClick = new ReferenceClickHandler(context, ref, 2);
+                        onClick = new NavigationAction(context, ref, 2);
                         composer.c0(onClick);
                     }
                     O1.a clickAction = (O1.a) onClick;
@@ -494,21 +494,21 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                         A.a.k(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     N.b_2.u(composer, y0.h_2.c, columnModifier);
-                    BibleDatabase database = context.database;
+                    BibleDatabase database = context.repository;
                     String formattedReference = BibleDatabase.formatReference(database, ref);
                     Backdrop colors = this.colors;
-                    long accentColor = colors.accentColor;
-                    N0.w_2 monoFamily = ReaderWidgets.monoFamily;
+                    long accentColor = colors.rubric;
+                    N0.w_2 monoFamily = AppTheme.monoFont;
                     K.a0_2.b(formattedReference, null, accentColor, ReaderUiHelpers.spFromInt(14), null, N0.u_2.j, monoFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
-                    ReaderSettings settings = context.settings;
+                    ReaderSettings settings = context.prefs;
                     // Fetched with getTr2() on every call, like the variant 0 rows, and not stored
                     // the way the dictionary lookup is. getFontIndex() has the same bound as in
                     // the search rows.
                     String passageText = database.getPassageText(settings.getTr2(), ref);
-                    N0.m_2 family = ((ReadingFont) FontCatalog.fonts.get(settings.getFontIndex())).family;
+                    N0.m_2 family = ((ReadingFont) FontCatalog.fonts.get(settings.getFont2())).family;
                     long textSize = ReaderUiHelpers.spFromInt(17);
                     long lineHeight = ReaderUiHelpers.spFromInt(24);
-                    K.a0_2.b(passageText, null, colors.textColor, textSize, null, null, family, 0L, null, lineHeight, 0, false, 5, 0, null, composer, 3072, 3078, 121778);
+                    K.a0_2.b(passageText, null, colors.ink, textSize, null, null, family, 0L, null, lineHeight, 0, false, 5, 0, null, composer, 3072, 3078, 121778);
                     composer.p(true);
                     composer.p(false);
                 } else {

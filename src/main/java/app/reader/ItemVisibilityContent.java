@@ -57,7 +57,7 @@ public final class ItemVisibilityContent implements O1.f {
                     }
                     O1.a onClick = (O1.a) remembered;
                     composer.p(false);
-                    RowComponents.ListRow(
+                    AppTheme.ListRow(
                             "All books",
                             null,
                             icon,

@@ -27,7 +27,7 @@ public final class LabelTextLambda implements Function2 {
         int updatedFlags = N.b_2.x($changed | 1);
         Z.p_2 modifier = this.$modifier;
         int defaults = this.$default;
-        AppTheme.labelText($label, modifier, composer, updatedFlags, defaults);
+        AppTheme.SectionTitle($label, modifier, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.reader;
  * Holds no state. Every instance is equal and shares one constant hash, so all instances behave as
  * the same key.
  */
-public final class LibraryTab extends Screen {
+public final class LibraryTab extends Destination {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

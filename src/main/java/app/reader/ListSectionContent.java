@@ -29,8 +29,8 @@ public final class ListSectionContent implements O1.c_2 {
                 List list = this.$verses;
                 // An empty list adds no rows.
                 int size = list.size();
-                ListContentType contentType = new ListContentType(3, list);
-                ListItemContent itemContent = new ListItemContent(list, this.$this_VerseDetailOverlay, this.$style, 0);
+                C.c_2 contentType = new C.c_2(3, list);
+                VerseListContent2 itemContent = new VerseListContent2(list, this.$this_VerseDetailOverlay, this.$style, 0);
                 h_2Var.o(size, null, contentType, new V.d_2(-632812321, itemContent, true));
                 return B1.n_2.a;
             }
@@ -38,8 +38,8 @@ public final class ListSectionContent implements O1.c_2 {
                 P1.i_2.e(h_2Var, "$this$LazyColumn");
                 List list2 = this.$verses;
                 int size2 = list2.size();
-                ListContentType contentType2 = new ListContentType(4, list2);
-                ListItemContent itemContent2 = new ListItemContent(list2, this.$this_VerseDetailOverlay, this.$style, 1);
+                C.c_2 contentType2 = new C.c_2(4, list2);
+                VerseListContent2 itemContent2 = new VerseListContent2(list2, this.$this_VerseDetailOverlay, this.$style, 1);
                 h_2Var.o(size2, null, contentType2, new V.d_2(-632812321, itemContent2, true));
                 return B1.n_2.a;
             }

@@ -19,13 +19,13 @@ public final class MainContent implements O1.e_2 {
             MainActivity mainActivity = this.$context;
             // backHandled is true while an overlay is shown, the menu is open, history or the
             // selection is non-empty, or the view model reports it can navigate back.
-            boolean backHandled = (Overlay) mainActivity.getViewModel().overlay.getValue() != null || (Boolean) mainActivity.getViewModel().menuOpen.getValue() || !mainActivity.getViewModel().history.isEmpty() || !mainActivity.getViewModel().selection.isEmpty() || mainActivity.getViewModel().canNavigateBack();
+            boolean backHandled = (ReaderComponent) mainActivity.getViewModel().selected$delegate.getValue() != null || (Boolean) mainActivity.getViewModel().menuShown$delegate.getValue() || !mainActivity.getViewModel().backStack.isEmpty() || !mainActivity.getViewModel().pendingStack.isEmpty() || mainActivity.getViewModel().isDialogShown();
             composerImpl.S(5004770);
             boolean activityChanged = composerImpl.i(mainActivity);
             Object rememberedBack = composerImpl.H();
             // The back callback is recreated whenever a different activity instance is passed in.
             if (activityChanged || rememberedBack == N.k_2.a) {
-                rememberedBack = new W1.i_2(1, mainActivity);
+                rememberedBack = new SettingsAction(mainActivity.getViewModel(), 12);
                 composerImpl.c0(rememberedBack);
             }
             O1.a onBack = (O1.a) rememberedBack;

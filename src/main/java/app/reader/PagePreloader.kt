@@ -11,9 +11,9 @@ class PagePreloader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val p = this.position ?: return
-        if (!this.settings.preferences.jumpToVerse.value) return
+        if (!(this.settings.speech.speaking.value as Boolean)) return
 
-        val index = this.pager.getVerseIndex(p.book, p.chapter, p.verse)
+        val index = this.pager.getNodeIndex(p.book, p.chapter, p.verse)
         val last = this.scroller.layoutInfo.visibleItemsInfo.lastOrNull()
         // With no items laid out this is 0, so any verse index counts as outside and triggers a
         // scroll.

@@ -17,9 +17,9 @@ class PageTurnLoop(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing runs unless auto-scroll is already on when the loop starts.
-        if (!settings.isAutoScrolling()) return
-        val scrollState = Ref.LongRef()
-        while (scope.isActive && settings.isAutoScrolling()) {
+        if (!settings.isDialogShown()) return
+        val scrollState = P1.s_2()
+        while (scope.isActive && settings.isDialogShown()) {
             val sideEffect = SideEffectHandlers(scrollState, animator, target, 1)
             val value = withFrameNanos(sideEffect)
             val floatValue = (value as Number).toFloat()
@@ -28,7 +28,7 @@ class PageTurnLoop(
             if (reader.isScrollInProgress) {
                 // A scroll already in progress takes priority, and scrollState is zeroed whenever
                 // a frame is skipped or a scroll is interrupted.
-                scrollState.element = 0L
+                scrollState.d = 0L
                 continue
             }
 
@@ -38,12 +38,12 @@ class PageTurnLoop(
                 // Another scroll can cancel scrollBy; only a cancellation of this loop's own scope
                 // is rethrown, otherwise just this step ends.
                 if (!scope.isActive) throw e
-                scrollState.element = 0L
+                scrollState.d = 0L
             }
 
             // Reaching the end of the list turns auto-scroll off, which also ends the loop.
             if (!reader.canScrollForward) {
-                settings.setAutoScrolling(false)
+                settings.setDialogShown(false)
             }
         }
     }

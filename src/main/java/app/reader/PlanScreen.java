@@ -3,8 +3,6 @@ package app.reader;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -23,7 +21,7 @@ public final class PlanScreen implements O1.f {
    public final Object anchor;
    public final N.Y_2 uiState;
    public final Object detail;
-   public final ReaderState actions;
+   public final ReaderController actions;
    public final Object options;
 
    /**
@@ -32,7 +30,7 @@ public final class PlanScreen implements O1.f {
     * options are the per-day chapter lists where day 1 is index 0, and the uiState holds the
     * show-all-days flag.
     */
-   public PlanScreen(Plan payload, Backdrop palette, LocalDate anchor, ReaderState actions, Set detail, List options, N.Y_2 uiState) {
+   public PlanScreen(Plan payload, Backdrop palette, LocalDate anchor, ReaderController actions, Set detail, List options, N.Y_2 uiState) {
       this.kind = 0;
       this.payload = payload;
       this.palette = palette;
@@ -49,7 +47,7 @@ public final class PlanScreen implements O1.f {
     * the words-on-image holder and the uiState is the ImageStyle holder. drawPanel and drawEditor
     * cast these fields back, so each field must keep the type its constructor stored.
     */
-   public PlanScreen(Backdrop palette, N.Y_2 uiState, N.Y_2 previewBitmap, Context context, String detail, ReaderState actions, N.Y_2 imageOptions) {
+   public PlanScreen(Backdrop palette, N.Y_2 uiState, N.Y_2 previewBitmap, Context context, String detail, ReaderController actions, N.Y_2 imageOptions) {
       this.kind = 1;
       this.palette = palette;
       this.uiState = uiState;
@@ -96,18 +94,18 @@ public final class PlanScreen implements O1.f {
          String name = plan.name;
          Backdrop palette = this.palette;
          long ink = palette.ink;
-         N0.m_2 headingFamily = FontCatalog.headingFamily;
+         N0.m_2 headingFamily = FontCatalog.fallbackFamily;
          K.a0_2.b(name, null, ink, J0.N_2.Q(21), null, null, headingFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                130994);
          String blurb = plan.blurb;
          int days = plan.days;
          // For example, a blurb "Short" and a 30-day plan give "Short · 30 days".
          String summary = blurb + " \u00b7 " + days + " days";
-         N0.w_2 bodyFamily = AppTheme.body;
+         N0.w_2 bodyFamily = AppTheme.bodyFont;
          long summarySize = J0.N_2.Q(13);
          K.a0_2.b(summary, null, palette.faint, summarySize, null, null, bodyFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
          N.T_2 empty = N.k_2.a;
-         ReaderState actions = this.actions;
+         ReaderController actions = this.actions;
          LocalDate startDate = (LocalDate) this.anchor;
          // A null start date means the plan has not been started. Only a Start button is drawn
          // then, with no progress, day list or stop button.
@@ -164,8 +162,8 @@ public final class PlanScreen implements O1.f {
             // done the fill is 0.1, while integer division would give 0.
             Z.p_2 progressModifier = androidx.compose.foundation.layout.c_2.a(modifier, (float) doneDays.size() / totalDays)
                   .c(androidx.compose.foundation.layout.c_2.b);
-            D1.d_2 progressShape = graphics.B_2.a_2;
-            t.o_2.a(androidx.compose.foundation.a.b(progressModifier, palette.gradient, progressShape), composer, 0);
+            androidx.compose.ui.graphics.Shape progressShape = graphics.B_2.a_2;
+            t.o_2.a(androidx.compose.foundation.a.b(progressModifier, palette.rubric, progressShape), composer, 0);
             composer.p(true);
             // Lateness is measured from the first open day, not from the count of done days. With
             // days 2 to 10 done, day 1 open and a schedule of day 11, this reads "10 of 30 days
@@ -174,7 +172,7 @@ public final class PlanScreen implements O1.f {
             String progress = doneDays.size() + " of " + totalDays + " days done" + (nextDay == null ? " \u00b7 finished!"
                   : nextDay.intValue() < scheduledDay ? " \u00b7 " + (scheduledDay - nextDay.intValue()) + " behind"
                   : nextDay.intValue() > scheduledDay ? " \u00b7 ahead of schedule" : " \u00b7 on schedule");
-            N0.w_2 progressFamily = AppTheme.body;
+            N0.w_2 progressFamily = AppTheme.bodyFont;
             long progressSize = J0.N_2.Q(13);
             K.a0_2.b(progress, androidx.compose.foundation.layout.a.h(modifier, 0.0F, 4, 0.0F, 0.0F, 13), palette.faint, progressSize, null, null,
                   progressFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575984, 0, 130992);
@@ -190,9 +188,9 @@ public final class PlanScreen implements O1.f {
                List chapters = (List) dayReadings.get(nextDay.intValue() - 1);
                t.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                String dayTitle = "Day " + nextDay;
-               N0.m_2 dayTitleFamily = FontCatalog.headingFamily;
+               N0.m_2 dayTitleFamily = FontCatalog.fallbackFamily;
                long dayTitleSize = J0.N_2.Q(17);
-               K.a0_2.b(dayTitle, null, palette.gradient, dayTitleSize, null, null, dayTitleFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+               K.a0_2.b(dayTitle, null, palette.rubric, dayTitleSize, null, null, dayTitleFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                String chapterText = ReadingPlans.formatChapters(repository, chapters);
                long chapterTextSize = J0.N_2.Q(16);
                K.a0_2.b(chapterText, null, palette.ink, chapterTextSize, null, null, progressFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0,
@@ -223,7 +221,7 @@ public final class PlanScreen implements O1.f {
                   // Book 19 gets the fixed label "Ps" instead of the repository name. Every other
                   // book is looked up by id, so a chapter id must name a book the repository
                   // knows.
-                  String chapterLabel = (bookId == 19 ? "Ps" : repository.book(bookId).name) + " " + chapterId % 1000;
+                  String chapterLabel = (bookId == 19 ? "Ps" : repository.getBook(bookId).name) + " " + chapterId % 1000;
                   composer.S(-1633490746);
                   // The chapter callback captures actions and chapterId. It is rebuilt when either
                   // of them changes and is otherwise reused across draws.
@@ -251,7 +249,7 @@ public final class PlanScreen implements O1.f {
                   rememberedMark = new ReadingActionCallback(actions, plan, nextDay, 1);
                   composer.c0(rememberedMark);
                }
-               O1.a onMark = (O1.a) rememberedMark;
+               kotlin.jvm.functions.Function0 onMark = (kotlin.jvm.functions.Function0) rememberedMark;
                composer.p(false);
                AppTheme.ActionButton(markLabel, null, markIcon, true, false, onMark, composer, 3072, 18);
             }
@@ -331,7 +329,7 @@ public final class PlanScreen implements O1.f {
                rememberedToggle = new ToggleAction(showAllDays, 2);
                composer.c0(rememberedToggle);
             }
-            O1.a onToggle = (O1.a) rememberedToggle;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.p(false);
             AppTheme.ActionButton(toggleLabel, null, listIcon, false, false, onToggle, composer, 196608, 26);
             m0.f stopIcon = C1.o_2.l();
@@ -383,10 +381,10 @@ public final class PlanScreen implements O1.f {
                      boolean dayChanged = composer.i(actions) | composer.g(plan) | composer.e(day) | composer.h(done);
                      Object rememberedDay = composer.H();
                      if (dayChanged || rememberedDay == empty) {
-                        rememberedDay = new DayToggleAction(actions, plan, day, done);
+                        rememberedDay = new FlagUpdateAction(actions, plan, day, done);
                         composer.c0(rememberedDay);
                      }
-                     O1.a onDayClick = (O1.a) rememberedDay;
+                     kotlin.jvm.functions.Function0 onDayClick = (kotlin.jvm.functions.Function0) rememberedDay;
                      composer.p(false);
                      Z.p_2 dayRowClickable = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.e(dayRowWidth,
                            false, null, onDayClick, 7), 0.0F, 5, 1);
@@ -465,9 +463,9 @@ public final class PlanScreen implements O1.f {
                      }
                      K.j_2.a(checkboxIcon, null, androidx.compose.foundation.layout.c_2.g(20), palette.ink, composer, 432, 0);
                      String dayLabel = "  Day " + day + "  ";
-                     N0.w_2 dayFamily = AppTheme.body;
+                     N0.w_2 dayFamily = AppTheme.bodyFont;
                      long dayLabelSize = J0.N_2.Q(14);
-                     K.a0_2.b(dayLabel, null, palette.gradient, dayLabelSize, null, null, dayFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                     K.a0_2.b(dayLabel, null, palette.rubric, dayLabelSize, null, null, dayFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                            1575936, 0, 130994);
                      // Finished days have their chapter text dimmed to the faint colour, and open
                      // days keep the ink colour.
@@ -531,7 +529,7 @@ public final class PlanScreen implements O1.f {
          composer.N();
       } else {
          Z.m_2 modifier = Z.m_2.a;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+         Z.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          Z.p_2 scrollingColumn = androidx.compose.foundation.layout.a.f(n.x0_2.j(fillMaxSize, n.x0_2.i(composer), true), 14, 0.0F, 2);
          t.u_2 columnPolicy = t.t_2.a(t.j_2.b, Z.c_2.o, composer, 0);
          int columnKeyHash = composer.P;
@@ -647,7 +645,7 @@ public final class PlanScreen implements O1.f {
          boolean contextChanged = composer.i(context);
          String caption = (String) this.detail;
          boolean captionChanged = contextChanged | composer.g(caption);
-         ReaderState actions = this.actions;
+         ReaderController actions = this.actions;
          boolean saveChanged = captionChanged | composer.i(actions);
          Object rememberedSave = composer.H();
          if (saveChanged || rememberedSave == empty) {
@@ -735,7 +733,7 @@ public final class PlanScreen implements O1.f {
          int backdropIndex = 0;
          while (backdropIterator.hasNext()) {
             Backdrop backdrop = (Backdrop) backdropIterator.next();
-            boolean backdropSelected = ((ImageStyle) style.getValue()).backdropIndex == backdropIndex;
+            boolean backdropSelected = ((ImageStyle) style.getValue()).backdrop == backdropIndex;
             Z.p_2 swatchModifier = androidx.compose.foundation.layout.c_2.j(modifier, 70);
             composer.S(-1633490746);
             boolean backdropChanged = composer.e(backdropIndex);
@@ -783,7 +781,7 @@ public final class PlanScreen implements O1.f {
                // For example, "Name (Extra)" shows as "Name". A name with no " (" is shown whole.
                fontName = fontName.substring(0, suffixStart);
             }
-            boolean fontSelected = ((ImageStyle) style.getValue()).fontIndex == fontIndex;
+            boolean fontSelected = ((ImageStyle) style.getValue()).font == fontIndex;
             N0.m_2 fontFamily = font.family;
             composer.S(-1633490746);
             boolean fontChanged = composer.e(fontIndex);
@@ -810,8 +808,8 @@ public final class PlanScreen implements O1.f {
          }
          O1.c_2 onItalicChange = (O1.c_2) rememberedItalic;
          composer.p(false);
-         AppTheme.ToggleRow("Italic", italic, null, onItalicChange, composer, 3078, 4);
-         boolean border = ((ImageStyle) style.getValue()).border;
+         AppTheme.SettingsSwitch("Italic", italic, null, onItalicChange, composer, 3078, 4);
+         boolean border = ((ImageStyle) style.getValue()).frame;
          composer.S(5004770);
          Object rememberedBorder = composer.H();
          if (rememberedBorder == empty) {
@@ -820,7 +818,7 @@ public final class PlanScreen implements O1.f {
          }
          O1.c_2 onBorderChange = (O1.c_2) rememberedBorder;
          composer.p(false);
-         AppTheme.ToggleRow("Border", border, null, onBorderChange, composer, 3078, 4);
+         AppTheme.SettingsSwitch("Border", border, null, onBorderChange, composer, 3078, 4);
          boolean showTranslation = ((ImageStyle) style.getValue()).showTranslation;
          composer.S(5004770);
          Object rememberedTranslation = composer.H();
@@ -830,7 +828,7 @@ public final class PlanScreen implements O1.f {
          }
          O1.c_2 onTranslationChange = (O1.c_2) rememberedTranslation;
          composer.p(false);
-         AppTheme.ToggleRow("Show translation name", showTranslation, null, onTranslationChange, composer, 3078, 4);
+         AppTheme.SettingsSwitch("Show translation name", showTranslation, null, onTranslationChange, composer, 3078, 4);
          AppTheme.SectionTitle("Words on the image", null, composer, 6, 2);
          N.Y_2 imageWords = (N.Y_2) this.options;
          String wordsText = (String) imageWords.getValue();
@@ -848,7 +846,7 @@ public final class PlanScreen implements O1.f {
                androidx.compose.foundation.layout.a.d(L0.f.u(fieldWidth, borderWidth, g0.p_2.b(inkColor, 0.6F)), spacing), false,
                AppTheme.inputStyle(palette, 16), null, null, false, 0, 0, null, null, new graphics.H(inkColor), null, composer, 48, 0, 49112);
          Z.p_2 hintModifier = androidx.compose.foundation.layout.a.f(modifier, 0.0F, chipSpacing, 1);
-         N0.w_2 hintFamily = AppTheme.body;
+         N0.w_2 hintFamily = AppTheme.bodyFont;
          long hintSize = J0.N_2.Q(12);
          K.a0_2.b("Trim it down if it's long; X shows images best at 16:9.", hintModifier, palette.faint, hintSize, null, null,
                hintFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130992);

@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.pollLoop(
 ) {
     if (!target.isDialogShown() || !isActive) return
     // Interval is in seconds; 5 waits 5000 ms.
-    delay(prefs.autoAdvanceSeconds * 1000L)
+    delay(prefs.reelSeconds2 * 1000L)
     while (target.isDialogShown()) {
         if (pagerState.currentPage < table.verseIds.size - 1) {
             pagerState.animateScrollToPage(pagerState.currentPage + 1)
@@ -24,6 +24,6 @@ internal suspend fun CoroutineScope.pollLoop(
         }
         // Checked again because the scroll animation suspends and the dialog may close meanwhile.
         if (!target.isDialogShown() || !isActive) return
-        delay(prefs.autoAdvanceSeconds * 1000L)
+        delay(prefs.reelSeconds2 * 1000L)
     }
 }

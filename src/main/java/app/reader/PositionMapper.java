@@ -5,11 +5,11 @@ package app.reader;
  */
 public final class PositionMapper implements O1.c_2 {
 
-    public final ReaderState viewModel;
+    public final ReaderController viewModel;
 
     public final Translation verse;
 
-    public PositionMapper(ReaderState viewModel, Translation verse) {
+    public PositionMapper(ReaderController viewModel, Translation verse) {
         this.viewModel = viewModel;
         this.verse = verse;
     }
@@ -18,6 +18,6 @@ public final class PositionMapper implements O1.c_2 {
     public final Object i(Object obj) {
         VerseRef it = (VerseRef) obj;
         P1.i_2.e(it, "it");
-        return this.viewModel.bible.findVerse(this.verse.id, it.book, it.chapter, it.verse);
+        return this.viewModel.repository.getPlainText(this.verse.id, it.book, it.chapter, it.verse);
     }
 }

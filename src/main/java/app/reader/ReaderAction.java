@@ -49,13 +49,13 @@ public final class ReaderAction implements O1.e_2 {
             ((Integer)changedObj).intValue();
             // The changedObj value is read but not used; changed is forwarded with bit 1 forced
             // on.
-            ReaderComponents.ValueRow(text, enabled, (String)this.icon, (O1.c_2)this.onClick, composer1,
+            AppTheme.SettingsSwitch(text, enabled, (String)this.icon, (O1.c_2)this.onClick, composer1,
                    N.b_2.x(changed | 1), defaultFlags);
             return B1.n_2.a;
          default:
             composer1 = (N.o_2)composer;
             ((Integer)changedObj).intValue();
-            ReaderComponents.IconActionRow(text, (m0.f)this.icon, enabled, (O1.a)this.onClick, composer1,
+            AppTheme.IconActionRow(text, (m0.f)this.icon, enabled, (O1.a)this.onClick, composer1,
                    N.b_2.x(changed | 1), defaultFlags);
             return B1.n_2.a;
       }

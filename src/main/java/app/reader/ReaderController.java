@@ -105,7 +105,7 @@ public final class ReaderController {
                     continue;
                 }
                 // References span several chapters: list each one in full
-                return C1.n_2.P(list, "; ", null, null, new C1.a(2, this), 30);
+                return C1.n_2.P(list, "; ", null, null, ref -> BibleDatabase.formatReference(this.repository, (VerseRef) ref), 30);
             }
         }
         ArrayList arrayList = new ArrayList<>(C1.p_2.F(list));
@@ -145,11 +145,11 @@ public final class ReaderController {
      */
     public final void goBack() {
         N.g0_2 g0_2Var = this.selected$delegate;
-        if (((XrefsBase) g0_2Var.getValue()) != null) {
+        if (((ReaderComponent) g0_2Var.getValue()) != null) {
             X.s_2 s_2Var = this.selectionStack;
             // Restores the previous selection from history; with no history, the selection is
             // cleared.
-            g0_2Var.setValue(!s_2Var.isEmpty() ? (XrefsBase) s_2Var.remove(C1.o_2.o(s_2Var)) : null);
+            g0_2Var.setValue(!s_2Var.isEmpty() ? (ReaderComponent) s_2Var.remove(C1.o_2.o(s_2Var)) : null);
             return;
         }
         if ((Boolean) this.menuShown$delegate.getValue()) {
@@ -192,7 +192,7 @@ public final class ReaderController {
     /**
      * The menu is closed so the new overlay is not shown together with it.
      */
-    public final void pushOverlay(Overlay overlay) {
+    public final void pushOverlay(Destination overlay) {
         setMenuShown(false);
         this.backStack.add(overlay);
     }
@@ -220,11 +220,11 @@ public final class ReaderController {
      * With z set and a selection present, the current selection is saved for goBack. Otherwise the
      * history is dropped and the new selection starts fresh.
      */
-    public final void pushSelection(XrefsBase xrefsBase, boolean z) {
+    public final void pushSelection(ReaderComponent xrefsBase, boolean z) {
         X.s_2 s_2Var = this.selectionStack;
         N.g0_2 g0_2Var = this.selected$delegate;
-        if (z && ((XrefsBase) g0_2Var.getValue()) != null) {
-            XrefsBase value = (XrefsBase) g0_2Var.getValue();
+        if (z && ((ReaderComponent) g0_2Var.getValue()) != null) {
+            ReaderComponent value = (ReaderComponent) g0_2Var.getValue();
             P1.i_2.b(value);
             s_2Var.add(value);
         } else {

@@ -1,6 +1,5 @@
 package app.reader;
 
-import androidx.compose.foundation.layout.FillElement;
 import grid.GridContent;
 import java.util.ArrayList;
 
@@ -42,7 +41,7 @@ public final class ReaderScreenContent implements O1.f {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        B1.n_2 unit = B1.n_2.a;
+        Object unit = B1.n_2.a;
         ReaderController controller = this.controller;
         N.T_2 empty = N.k_2.a;
         Backdrop backdrop = this.backdrop;
@@ -57,7 +56,7 @@ public final class ReaderScreenContent implements O1.f {
                     composer.N();
                 } else {
                     w.a cells = new w.a(160);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Z.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The same 12 is used for all four sides of the content padding. A single edge
                     // needs its own value.
                     float padding = 12;
@@ -117,7 +116,7 @@ public final class ReaderScreenContent implements O1.f {
                     panelClick = new SearchResultsSource(0);
                     composer.c0(panelClick);
                 }
-                O1.a onPanelClick = (O1.a) panelClick;
+                kotlin.jvm.functions.Function0 onPanelClick = (kotlin.jvm.functions.Function0) panelClick;
                 composer.p(false);
                 Z.p_2 panelModifier = n.x0_2.j(t.c_2.f(t.c_2.g(androidx.compose.foundation.a.d(modifier, interactionSource, onPanelClick))), n.x0_2.i(composer), true);
                 t.u_2 columnPolicy = t.t_2.a(t.j_2.b, Z.c_2.o, composer, 0);
@@ -156,7 +155,7 @@ public final class ReaderScreenContent implements O1.f {
                 // Unlike the title, the subtitle takes an explicit style of N0.q_2(1) and the
                 // italic family from FontCatalog.
                 K.a0_2.b("The Holy Bible", subtitlePadding, backdrop.faint, subtitleSize, subtitleStyle, null, subtitleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 130976);
-                AppTheme.d(null, 0.0f, 0.0f, composer, 0, 7);
+                AppTheme.Divider(null, 0.0f, 0.0f, composer, 0, 7);
                 // Each icon lives in its own static field and is built only while that field is
                 // null. Later compositions reuse the stored value. The builder must write back to
                 // the same field it read, here C1.o_2.s. Otherwise the path is rebuilt on every
@@ -371,9 +370,9 @@ public final class ReaderScreenContent implements O1.f {
                 O1.a onBookmarks = (O1.a) bookmarks;
                 composer.p(false);
                 L0.f.g(bookmarksIcon, "Bookmarks, highlights & notes", onBookmarks, composer, 48);
-                // The second AppTheme.d call passes a padded modifier, while the first, under the
+                // The second AppTheme.Divider call passes a padded modifier, while the first, under the
                 // subtitle, passes null.
-                AppTheme.d(androidx.compose.foundation.layout.a.f(base, 0.0f, 6, 1), 0.0f, 0.0f, composer, 6, 6);
+                AppTheme.Divider(androidx.compose.foundation.layout.a.f(base, 0.0f, 6, 1), 0.0f, 0.0f, composer, 6, 6);
                 // prefs is read once. getMode2() and getNight2() are each called twice below, once
                 // for the icon and once for the label.
                 ReaderSettings readerPrefs = controller.prefs;

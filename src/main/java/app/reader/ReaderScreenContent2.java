@@ -52,8 +52,8 @@ public final class ReaderScreenContent2 implements O1.f {
                         composer.N();
                     } else {
                         ReaderSettings settings = (ReaderSettings) this.$state;
-                        boolean jesusInBlue = settings.getJesusInBlue();
-                        boolean italics = settings.getTranslatorItalics();
+                        boolean jesusInBlue = settings.getJesusBlue2();
+                        boolean italics = settings.getItalics2();
                         // S(...) opens a group that a later p(false) closes. In this method every
                         // S is matched by one p(false) and every V() by one p(true), properly
                         // nested, so any added branch must keep those pairs balanced.
@@ -118,9 +118,9 @@ public final class ReaderScreenContent2 implements O1.f {
                         // The panel body is a nested instance with variant 0 sharing these
                         // settings and this theme, so the preview follows the switches on this
                         // screen.
-                        AppTheme.Panel(androidx.compose.foundation.layout.c_2.a(modifier, 1.0F),
-                                V.j_2.d(1738999623, new ReaderScreenContent2(settings, theme, 0), composer), composer, 54);
-                        AppTheme.SectionHeader("Reading font", null, composer, 6, 2);
+                        AppTheme.ReaderCard(androidx.compose.foundation.layout.c_2.a(modifier, 1.0F),
+                                V.j_2.d(1738999623, new ReaderScreenContent2(settings, theme, 0), composer), composer, 54, 0);
+                        AppTheme.SectionTitle("Reading font", null, composer, 6, 2);
                         composer.S(1849181988);
                         // index is the position in FontCatalog.fonts. It is both the value
                         // compared with getFontIndex() and the value handed to the row's setter.
@@ -148,8 +148,8 @@ public final class ReaderScreenContent2 implements O1.f {
                             // and a border of width 1 in theme.ink. Other rows use g0.p_2.f for
                             // both.
                             Z.p_2 fontBorder = L0.f.u(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.a(modifier,
-                                    1.0F), settings.getFontIndex() == index ? g0.p_2.b(theme.ink, 0.1F) : g0.p_2.f, graphics.B_2.a_2), 1,
-                                    settings.getFontIndex() == index ? theme.ink : g0.p_2.f);
+                                    1.0F), settings.getFont2() == index ? g0.p_2.b(theme.ink, 0.1F) : g0.p_2.f, graphics.B_2.a_2), 1,
+                                    settings.getFont2() == index ? theme.ink : g0.p_2.f);
                             composer.S(-1633490746);
                             // The cached callback is keyed on settings and index, so each row
                             // keeps its own SettingsSetter carrying its own index.
@@ -192,7 +192,7 @@ public final class ReaderScreenContent2 implements O1.f {
                             // This group opens for every row, even when nothing is drawn inside
                             // it, so selected and unselected rows have the same group structure.
                             composer.S(-2066085051);
-                            if (settings.getFontIndex() == index) {
+                            if (settings.getFont2() == index) {
                                 K.j_2.a(C1.y_2.o(), null, null, theme.ink, composer, 48, 4);
                             }
                             composer.p(false);
@@ -200,11 +200,11 @@ public final class ReaderScreenContent2 implements O1.f {
                             index = nextIndex;
                         }
                         composer.p(false);
-                        AppTheme.SectionHeader("Size & spacing", null, composer, 6, 2);
-                        float textSize = settings.getTextSize();
+                        AppTheme.SectionTitle("Size & spacing", null, composer, 6, 2);
+                        float textSize = settings.getSize2();
                         // Example: a size of 17.8 shows as "17", because the int cast truncates.
                         U1.a textSizeRange = new U1.a(14.0F, 36.0F);
-                        String textSizeLabel = String.valueOf((int) settings.getTextSize());
+                        String textSizeLabel = String.valueOf((int) settings.getSize2());
                         composer.S(5004770);
                         boolean changedTextSize = composer.i(settings);
                         Object onTextSize = composer.H();
@@ -223,10 +223,10 @@ public final class ReaderScreenContent2 implements O1.f {
                         // Line spacing is read through the descriptor at properties[2]. The label
                         // reads the same index, so the slider value and its label agree.
                         V1.d_2 lineSpacingProperty = properties[2];
-                        H1.f lineSpacingPref = settings.lineSpacing;
-                        float lineSpacing = lineSpacingPref.o(lineSpacingProperty);
+                        app.prefs.PrefProperty lineSpacingPref = settings.spacing;
+                        float lineSpacing = lineSpacingPref.getFloat(lineSpacingProperty);
                         U1.a lineSpacingRange = new U1.a(1.2F, 2.2F);
-                        formatArgs[0] = lineSpacingPref.o(properties[2]);
+                        formatArgs[0] = lineSpacingPref.getFloat(properties[2]);
                         // Formats to two decimals in the default locale, so 1.5 gives "1.50" and
                         // the decimal separator follows the locale.
                         String lineSpacingLabel = String.format("%.2f", Arrays.copyOf(formatArgs, 1));
@@ -240,8 +240,8 @@ public final class ReaderScreenContent2 implements O1.f {
                         O1.c_2 setLineSpacing = (O1.c_2) onLineSpacing;
                         composer.p(false);
                         AppTheme.SettingsSlider("Line spacing", lineSpacing, lineSpacingRange, lineSpacingLabel, 0, setLineSpacing, composer, 6, 16);
-                        AppTheme.SectionHeader("Background", null, composer, 6, 2);
-                        boolean nightMode = settings.getNightMode();
+                        AppTheme.SectionTitle("Background", null, composer, 6, 2);
+                        boolean nightMode = settings.getNight2();
                         composer.S(5004770);
                         boolean changedNightMode = composer.i(settings);
                         Object onNightMode = composer.H();
@@ -254,13 +254,13 @@ public final class ReaderScreenContent2 implements O1.f {
                         AppTheme.SettingsSwitch("Night mode", nightMode, "Dark, warm, easy on the eyes in bed", setNightMode, composer, 390, 0);
                         // Night mode picks the grid. Day lists only light backdrops, four to a
                         // row; night lists Backdrops.darkIndices in a single row.
-                        boolean night = settings.getNightMode();
+                        boolean night = settings.getNight2();
                         Z.g_2 rowAlignment = Z.c_2.m;
                         if (!night) {
                             composer.S(1491297947);
                             // This keeps the indices into Backdrops.all whose backdrop is not
                             // dark, not the backdrops themselves.
-                            U1.b_2 allIndices = C1.o_2.n(Backdrops.all);
+                            U1.b_2 allIndices = C1.o_2.n(Backdrops.backdrops);
                             ArrayList lightIndices = new ArrayList<>();
                             Iterator indexIterator = allIndices.iterator();
                             while (true) {
@@ -270,7 +270,7 @@ public final class ReaderScreenContent2 implements O1.f {
                                 }
                                 Object item = progression.next();
                                 int backdropIndex = ((Number) item).intValue();
-                                if (!((Backdrop) Backdrops.all.get(backdropIndex)).dark) {
+                                if (!((Backdrop) Backdrops.backdrops.get(backdropIndex)).dark) {
                                     lightIndices.add(item);
                                 }
                             }
@@ -331,12 +331,12 @@ public final class ReaderScreenContent2 implements O1.f {
                                 Iterator cells = row.iterator();
                                 while (cells.hasNext()) {
                                     int backdropIndex = ((Number) cells.next()).intValue();
-                                    Backdrop backdrop = (Backdrop) Backdrops.all.get(backdropIndex);
+                                    Backdrop backdrop = (Backdrop) Backdrops.backdrops.get(backdropIndex);
                                     V1.d_2 dayBackdropProperty = ReaderSettings.properties[3];
                                     // dayBackdrop, read through properties[3], stores an index
                                     // into Backdrops.all rather than a position within
                                     // lightIndices, so it is compared with backdropIndex.
-                                    boolean selected = settings.dayBackdrop.p(dayBackdropProperty) == backdropIndex;
+                                    boolean selected = settings.bg.getInt(dayBackdropProperty) == backdropIndex;
                                     Z.p_2 cellModifier = t.M_2.a();
                                     composer.S(-1633490746);
                                     boolean changedCell = composer.i(settings) | composer.e(backdropIndex);
@@ -391,14 +391,14 @@ public final class ReaderScreenContent2 implements O1.f {
                             composer.S(945091329);
                             // Every dark backdrop sits in one row with weight 1, so each gets an
                             // equal share of the width and the row never wraps.
-                            for (Number number : (List<Number>) Backdrops.darkIndices) {
+                            for (Number number : (List<Number>) Backdrops.darkBackdropIndices) {
                                 int backdropIndex = number.intValue();
-                                Backdrop backdrop = (Backdrop) Backdrops.all.get(backdropIndex);
+                                Backdrop backdrop = (Backdrop) Backdrops.backdrops.get(backdropIndex);
                                 V1.d_2 nightBackdropProperty = ReaderSettings.properties[5];
                                 // nightBackdrop, read through properties[5], also stores an index
                                 // into Backdrops.all, which is what the darkIndices elements are
                                 // compared with.
-                                boolean selected = settings.nightBackdrop.p(nightBackdropProperty) == backdropIndex;
+                                boolean selected = settings.nightBg.getInt(nightBackdropProperty) == backdropIndex;
                                 if (!(1.0F > 0.0)) {
                                     u.a.a("invalid weight; must be greater than zero");
                                 }
@@ -420,8 +420,8 @@ public final class ReaderScreenContent2 implements O1.f {
                             // own group at the end of that branch.
                             composer.p(false);
                         }
-                        AppTheme.SectionHeader("Text", null, composer, 6, 2);
-                        boolean jesusInBlue = settings.getJesusInBlue();
+                        AppTheme.SectionTitle("Text", null, composer, 6, 2);
+                        boolean jesusInBlue = settings.getJesusBlue2();
                         composer.S(5004770);
                         boolean changedJesusInBlue = composer.i(settings);
                         Object onJesusInBlue = composer.H();
@@ -432,7 +432,7 @@ public final class ReaderScreenContent2 implements O1.f {
                         O1.c_2 setJesusInBlue = (O1.c_2) onJesusInBlue;
                         composer.p(false);
                         AppTheme.SettingsSwitch("Words of Jesus in blue", jesusInBlue, "KJV and WEB", setJesusInBlue, composer, 390, 0);
-                        boolean italics = settings.getTranslatorItalics();
+                        boolean italics = settings.getItalics2();
                         composer.S(5004770);
                         boolean changedItalics = composer.i(settings);
                         Object onItalics = composer.H();
@@ -447,7 +447,7 @@ public final class ReaderScreenContent2 implements O1.f {
                         // Word study is read through its delegate with properties[11] directly,
                         // not through a getter.
                         V1.d_2 wordStudyProperty = ReaderSettings.properties[11];
-                        boolean wordStudy = settings.wordStudy.q(wordStudyProperty);
+                        boolean wordStudy = settings.wordStudy.getBoolean(wordStudyProperty);
                         composer.S(5004770);
                         boolean changedWordStudy = composer.i(settings);
                         Object onWordStudy = composer.H();
@@ -459,7 +459,7 @@ public final class ReaderScreenContent2 implements O1.f {
                         composer.p(false);
                         AppTheme.SettingsSwitch("Word study (tap a word)", wordStudy, "KJV only: underlined words open the Hebrew or Greek", setWordStudy,
                                 composer, 390, 0);
-                        AppTheme.SectionHeader("Layout", null, composer, 6, 2);
+                        AppTheme.SectionTitle("Layout", null, composer, 6, 2);
                         float layoutGap = 8;
                         t.L_2 layoutPolicy = t.K_2.a(t.j_2.g(layoutGap), rowAlignment, composer, 6);
                         int layoutKey = composer.P;
@@ -482,7 +482,7 @@ public final class ReaderScreenContent2 implements O1.f {
                         N.b_2.u(composer, y0.h_2.c, layoutMaterialized);
                         // Layout mode 0 is Scroll and 1 is Reel. Any other value leaves both
                         // radios unselected.
-                        boolean isScroll = settings.getLayoutMode() == 0;
+                        boolean isScroll = settings.getMode2() == 0;
                         composer.S(5004770);
                         boolean changedScroll = composer.i(settings);
                         Object onScroll = composer.H();
@@ -493,7 +493,7 @@ public final class ReaderScreenContent2 implements O1.f {
                         O1.a selectScroll = (O1.a) onScroll;
                         composer.p(false);
                         AppTheme.SettingsRadio("Scroll", isScroll, null, null, selectScroll, composer, 6, 12);
-                        boolean isReel = settings.getLayoutMode() == 1;
+                        boolean isReel = settings.getMode2() == 1;
                         composer.S(5004770);
                         boolean changedReel = composer.i(settings);
                         Object onReel = composer.H();
@@ -506,8 +506,8 @@ public final class ReaderScreenContent2 implements O1.f {
                         AppTheme.SettingsRadio("Reel (one verse a screen)", isReel, null, null, selectReel, composer, 6, 12);
                         composer.p(true);
                         Z.p_2 hintModifier = androidx.compose.foundation.layout.a.f(modifier, 0.0F, layoutGap, 1);
-                        long hintColor = theme.subtleInk;
-                        N0.w_2 fontFamily = AppTheme.fontFamily;
+                        long hintColor = theme.faint;
+                        N0.w_2 fontFamily = AppTheme.bodyFont;
                         K.a0_2.b("Swipe left or right in either layout to change chapter.", hintModifier, hintColor, J0.N_2.Q(13), null,
                                 null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130992);
                         // The 40 of trailing space ends the column below the hint.
@@ -537,8 +537,8 @@ public final class ReaderScreenContent2 implements O1.f {
                         // The hint is drawn only while the note text is empty. inner is drawn
                         // after it either way.
                         if (((String) ((N.Y_2) this.$state).getValue()).length() == 0) {
-                            long hintColor = this.$theme.subtleInk;
-                            N0.w_2 fontFamily = AppTheme.fontFamily;
+                            long hintColor = this.$theme.faint;
+                            N0.w_2 fontFamily = AppTheme.bodyFont;
                             K.a0_2.b("Write your thoughts\u2026", null, hintColor, J0.N_2.Q(17), null, null, fontFamily, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 1575942, 0, 130994);
                         }

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ReaderSettingsSheet implements O1.f {
     public final int variant;
-    public final ReaderState viewModel;
+    public final ReaderController viewModel;
     public final List items;
     public final Backdrop theme;
 
-    public ReaderSettingsSheet(ReaderState viewModel, List list, Backdrop backdrop) {
+    public ReaderSettingsSheet(ReaderController viewModel, List list, Backdrop backdrop) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.items = list;
@@ -22,7 +22,7 @@ public final class ReaderSettingsSheet implements O1.f {
     /**
      * This order gives variant 1, which puts a Strong's intro line above the list.
      */
-    public ReaderSettingsSheet(Backdrop backdrop, List list, ReaderState readerState) {
+    public ReaderSettingsSheet(Backdrop backdrop, List list, ReaderController readerState) {
         this.variant = 1;
         this.theme = backdrop;
         this.items = list;
@@ -32,7 +32,7 @@ public final class ReaderSettingsSheet implements O1.f {
     /**
      * This order gives variant 2, which shows a message above the list when items is empty.
      */
-    public ReaderSettingsSheet(List list, Backdrop backdrop, ReaderState readerState) {
+    public ReaderSettingsSheet(List list, Backdrop backdrop, ReaderController readerState) {
         this.variant = 2;
         this.items = list;
         this.theme = backdrop;
@@ -69,9 +69,9 @@ public final class ReaderSettingsSheet implements O1.f {
                     composer.N();
                 } else {
                     Z.p_2 modifierF = androidx.compose.foundation.layout.a.e(Z.m_2.a, 18, 10);
-                    long faint = this.theme.muted;
+                    long faint = this.theme.faint;
                     K.a0_2.b("From the King James text, tagged with Strong's numbers. Tap a word for the Hebrew or Greek behind it.",
-                            modifierF, faint, app.reader.ui.ReaderUiHelpers.spFromInt(13), null, null, AppTheme.bodyFont,
+                            modifierF, faint, app.reader.ui.ReaderUiHelpers.Companion.spFromInt(13), null, null, AppTheme.bodyFont,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130992);
                     composer.S(-1746271574);
                     boolean invalid = composer.i(this.items) | composer.i(this.viewModel) | composer.i(this.theme);
@@ -95,7 +95,7 @@ public final class ReaderSettingsSheet implements O1.f {
                     composer.S(-2054374313);
                     if (this.items.isEmpty()) {
                         Z.p_2 modifierD = androidx.compose.foundation.layout.a.d(Z.m_2.a, 18);
-                        long faint2 = this.theme.muted;
+                        long faint2 = this.theme.faint;
                         K.a0_2.b("No cross references for this verse.", modifierD, faint2, 0L, null, null,
                                 AppTheme.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 131000);
                     }

@@ -1,6 +1,5 @@
 package app.reader;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * variant picks the action: 0 turns the chapter on a drag, 1 marks a plan day, 2 saves a note, and
  * any other value selects a translation. The types of target and source depend on variant.
  */
-public final class ReadingActionCallback implements Function0 {
+public final class ReadingActionCallback implements O1.a {
     public final int variant;
-    public final ReaderState state;
+    public final ReaderController state;
     public final Object target;
     public final Object source;
 
-    public ReadingActionCallback(ReaderState state, Object target, Object source, int variant) {
+    public ReadingActionCallback(ReaderController state, Object target, Object source, int variant) {
         this.variant = variant;
         this.state = state;
         this.target = target;
@@ -24,11 +23,16 @@ public final class ReadingActionCallback implements Function0 {
     /**
      * Same fields as the other constructor, taking its arguments in a different order.
      */
-    public ReadingActionCallback(Object target, Object source, ReaderState state, int variant) {
+    public ReadingActionCallback(Object target, Object source, ReaderController state, int variant) {
         this.variant = variant;
         this.target = target;
         this.source = source;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -42,11 +46,11 @@ public final class ReadingActionCallback implements Function0 {
                     // Smaller drags do nothing.
                     if (Math.abs(drag.d) > ((s0.D_2) (s0.t_2) this.source).d() * 140) {
                         float delta = drag.d;
-                        ReaderState state = this.state;
-                        BibleRepository repository = state.repository;
-                        N.d0_2 chapterState = state.chapterState;
-                        N.d0_2 bookState = state.bookState;
-                        Pair destination;
+                        ReaderController state = this.state;
+                        BibleDatabase repository = state.repository;
+                        N.d0_2 chapterState = state.tintGreen$delegate;
+                        N.d0_2 bookState = state.tintRed$delegate;
+                        B1.h_2 destination;
                         // A negative delta goes forward. Going back from chapter 1 lands on the
                         // last chapter of the previous book. At book 1 chapter 1, and whenever
                         // nextChapter returns null, nothing opens.
@@ -58,12 +62,12 @@ public final class ReadingActionCallback implements Function0 {
                             if (chapter > 1) {
                                 Integer bookNumber = book;
                                 Integer chapterNumber = chapter - 1;
-                                destination = new Pair(bookNumber, chapterNumber);
+                                destination = new B1.h_2(bookNumber, chapterNumber);
                             } else if (book > 1) {
                                 int previousBook = book - 1;
                                 Integer bookNumber = previousBook;
-                                Integer chapterNumber = repository.bookAt(previousBook).chapterCount;
-                                destination = new Pair(bookNumber, chapterNumber);
+                                Integer chapterNumber = repository.getBook(previousBook).chapters;
+                                destination = new B1.h_2(bookNumber, chapterNumber);
                             } else {
                                 destination = null;
                             }
@@ -81,7 +85,7 @@ public final class ReadingActionCallback implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 {
-                    ReaderState state = this.state;
+                    ReaderController state = this.state;
                     UserDatabaseHelper store = state.store;
                     String value = (String) ((N.Y_2) this.source).getValue();
                     // The note is saved first, then the pending stack and the selection are
@@ -96,18 +100,18 @@ public final class ReadingActionCallback implements Function0 {
                     Translation translation = (Translation) this.source;
                     int translationId = translation.id;
                     ReaderSettings settings = (ReaderSettings) target;
-                    V1.d_2[] properties = ReaderSettings.delegatedProperties;
+                    V1.d_2[] properties = ReaderSettings.properties;
                     // Indices 8 and 9 are the entries this code uses for translationId and
                     // parallelTranslationId. They must match the order of
                     // ReaderSettings.delegatedProperties.
                     V1.d_2 translationProperty = properties[8];
-                    settings.translationId.setValue(translationProperty, translationId);
+                    settings.tr.setInt(translationProperty, translationId);
                     // The parallel translation may not be the same as the main one.
-                    if (settings.getParallelTranslationId() == translation.id) {
+                    if (settings.getParallel2() == translation.id) {
                         V1.d_2 parallelProperty = properties[9];
                         // Example: choosing translation 3 while the parallel one is also 3 sets
                         // the parallel one to -1.
-                        settings.parallelTranslationId.setValue(parallelProperty, -1);
+                        settings.parallel.setInt(parallelProperty, -1);
                     }
                     this.state.clearSelection();
                     return Unit.INSTANCE;

@@ -10,11 +10,11 @@ public abstract class ReadingComposableSingletons {
     public static final V.d_2 headerContent;
 
     static {
-        ReadingLambdas panel = ReadingLambdas.panel;
+        TestamentHeaders panel = TestamentHeaders.emptyContent;
         panelContent = new V.d_2(1222690233, panel, false);
-        ReadingLambdas row = ReadingLambdas.row;
+        TestamentHeaders row = TestamentHeaders.newTestamentHeader;
         rowContent = new V.d_2(1965813471, row, false);
-        ReadingLambdas header = ReadingLambdas.header;
+        TestamentHeaders header = TestamentHeaders.oldTestamentHeader;
         headerContent = new V.d_2(-2090451306, header, false);
     }
 }

@@ -7,7 +7,7 @@ public abstract class ReadingComposableSingletons2 {
     public static final V.d_2 content;
 
     static {
-        ReadingLambdas lambda = ReadingLambdas.content;
+        TestamentHeaders lambda = TestamentHeaders.spacer;
         content = new V.d_2(1531777605, lambda, false);
     }
 }

@@ -37,7 +37,7 @@ public final class ReadingFontPickerLambda implements Function2 {
         int updatedFlags = N.b_2.x($changed | 1);
         Function0 onClick = this.$onClick;
         int defaults = this.$default;
-        AppTheme.optionButton($label, $modifier, $icon, $enabled, $selected, onClick, composer, updatedFlags, defaults);
+        AppTheme.ActionButton($label, $modifier, $icon, $enabled, $selected, onClick, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

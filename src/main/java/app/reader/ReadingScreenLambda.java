@@ -24,15 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReadingScreenLambda implements Function3 {
     public final int variant;
-    public final ReaderState stateHolder;
+    public final ReaderController stateHolder;
     public final int streakDays;
-    public final AppState styles;
+    public final Backdrop styles;
     public final Object data;
 
     /**
      * Variant 1: data is cast to N.d0_2 and h() is called on it, so it must not be null.
      */
-    public ReadingScreenLambda(ReaderState stateHolder, int streakDays, AppState styles, N.d0_2 data) {
+    public ReadingScreenLambda(ReaderController stateHolder, int streakDays, Backdrop styles, N.d0_2 data) {
         variant = 1;
         this.stateHolder = stateHolder;
         this.streakDays = streakDays;
@@ -43,7 +43,7 @@ public final class ReadingScreenLambda implements Function3 {
     /**
      * Variant 0: data may be null, in which case the plan progress line is left out.
      */
-    public ReadingScreenLambda(AppState styles, int streakDays, Plan data, ReaderState stateHolder) {
+    public ReadingScreenLambda(Backdrop styles, int streakDays, Plan data, ReaderController stateHolder) {
         variant = 0;
         this.styles = styles;
         this.streakDays = streakDays;
@@ -54,9 +54,9 @@ public final class ReadingScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
-        AppState styles = this.styles;
+        Backdrop styles = this.styles;
         int streakDays = this.streakDays;
-        ReaderState stateHolder = this.stateHolder;
+        ReaderController stateHolder = this.stateHolder;
         // A slot value equal to empty means nothing has been stored yet. Each remember block below
         // then rebuilds its value.
         N.T_2 empty = N.k_2.a;
@@ -100,7 +100,7 @@ public final class ReadingScreenLambda implements Function3 {
                         }
                         y0.g_2 setModifier = y0.h_2.c;
                         N.b_2.u(composer, setModifier, rowModifier);
-                        K.j_2.a(R1.a.A(), null, null, styles.accentColor, composer, 48, 4);
+                        K.j_2.a(R1.a.A(), null, null, styles.rubric, composer, 48, 4);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
                         // LayoutWeightElement needs a weight above zero. This guard reports a
                         // failure if the literal is ever changed to zero or below.
@@ -128,9 +128,9 @@ public final class ReadingScreenLambda implements Function3 {
                         // Exactly 1 gives "1-day streak". Every other value, including 0 and
                         // negatives, uses the plural pattern, e.g. 5 gives "5-day streak".
                         String streakText = streakDays == 1 ? "1-day streak" : streakDays + "-day streak";
-                        N0.w_2 titleWeight = AppTheme.emphasisWeight;
+                        N0.w_2 titleWeight = AppTheme.bodyFont;
                         long titleSize = J0.N_2.Q(15);
-                        K.a0_2.b(streakText, null, styles.textColor, titleSize, null, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0,
+                        K.a0_2.b(streakText, null, styles.ink, titleSize, null, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0,
                                 130994);
                         // Closed by the composer.p(false) after the plan block, whether or not
                         // plan is null.
@@ -140,7 +140,7 @@ public final class ReadingScreenLambda implements Function3 {
                             UserDatabaseHelper store = stateHolder.store;
                             // activity is the change key for the completed-day set. getPlanDays is
                             // called again only when it changes or the slot is empty.
-                            int activity = store.activityCounter.h();
+                            int activity = store.getActivityCounter().getIntValue();
                             composer.S(5004770);
                             boolean activityChanged = composer.e(activity);
                             Object remembered = composer.H();
@@ -172,9 +172,9 @@ public final class ReadingScreenLambda implements Function3 {
                             // day 3 of 30". When nextDay is null it gives "Gospels: finished!".
                             String progressText = nextDay == null ? planName.concat(": finished!")
                                     : planName + ": day " + nextDay + " of " + days;
-                            N0.w_2 progressWeight = AppTheme.emphasisWeight;
+                            N0.w_2 progressWeight = AppTheme.bodyFont;
                             long progressSize = J0.N_2.Q(13);
-                            K.a0_2.b(progressText, null, styles.secondaryTextColor, progressSize, null, null, progressWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            K.a0_2.b(progressText, null, styles.faint, progressSize, null, null, progressWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1575936, 0, 130994);
                         }
                         composer.p(false);
@@ -202,7 +202,7 @@ public final class ReadingScreenLambda implements Function3 {
                             chevron = builder.b();
                             R1.a.d = chevron;
                         }
-                        K.j_2.a(chevron, null, null, styles.textColor, composer, 48, 4);
+                        K.j_2.a(chevron, null, null, styles.ink, composer, 48, 4);
                         composer.p(true);
                     }
                     return unit;
@@ -248,36 +248,36 @@ public final class ReadingScreenLambda implements Function3 {
                         // key, so the first one built keeps being used. The same holds for the two
                         // chips below.
                         if (bookmarksRemembered == empty) {
-                            bookmarksRemembered = new TabSelectCallback(selectedTab, 0);
+                            bookmarksRemembered = new CounterStepAction(selectedTab, 0);
                             composer.c0(bookmarksRemembered);
                         }
                         Function0 onBookmarks = (Function0) bookmarksRemembered;
                         composer.p(false);
-                        AppTheme.filterChip("Bookmarks", bookmarksSelected, null, null, onBookmarks, composer, 24582, 12);
+                        AppTheme.ChoiceChip("Bookmarks", bookmarksSelected, null, null, onBookmarks, composer, 24582, 12);
                         boolean highlightsSelected = selectedTab.h() == 1;
                         composer.S(5004770);
                         Object highlightsRemembered = composer.H();
                         if (highlightsRemembered == empty) {
-                            highlightsRemembered = new TabSelectCallback(selectedTab, 1);
+                            highlightsRemembered = new CounterStepAction(selectedTab, 1);
                             composer.c0(highlightsRemembered);
                         }
                         Function0 onHighlights = (Function0) highlightsRemembered;
                         composer.p(false);
-                        AppTheme.filterChip("Highlights", highlightsSelected, null, null, onHighlights, composer, 24582, 12);
+                        AppTheme.ChoiceChip("Highlights", highlightsSelected, null, null, onHighlights, composer, 24582, 12);
                         boolean notesSelected = selectedTab.h() == 2;
                         composer.S(5004770);
                         Object notesRemembered = composer.H();
                         if (notesRemembered == empty) {
-                            notesRemembered = new TabSelectCallback(selectedTab, 2);
+                            notesRemembered = new CounterStepAction(selectedTab, 2);
                             composer.c0(notesRemembered);
                         }
                         Function0 onNotes = (Function0) notesRemembered;
                         composer.p(false);
-                        AppTheme.filterChip("Notes", notesSelected, null, null, onNotes, composer, 24582, 12);
+                        AppTheme.ChoiceChip("Notes", notesSelected, null, null, onNotes, composer, 24582, 12);
                         composer.p(true);
                         // The preference index picks an entry of FontCatalog.fonts. Each list's
                         // content builder is rebuilt when the resulting family changes.
-                        N0.m_2 readingFont = ((ReadingFont) FontCatalog.fonts.get(stateHolder.prefs.getFontIndex())).family;
+                        N0.m_2 readingFont = ((ReadingFont) FontCatalog.fonts.get(stateHolder.prefs.getFont2())).family;
                         int tab = selectedTab.h();
                         UserDatabaseHelper store = stateHolder.store;
                         if (tab != 0) {
@@ -291,7 +291,7 @@ public final class ReadingScreenLambda implements Function3 {
                                 boolean keyChanged = composer.e(streakDays);
                                 Object rememberedItems = composer.H();
                                 if (keyChanged || rememberedItems == empty) {
-                                    Collection values = store.notes.values();
+                                    Collection values = store.getNotes().values();
                                     Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                                     // Notes use SortComparator(3), highlights SortComparator(2)
                                     // and bookmarks SortComparator(1).
@@ -313,7 +313,7 @@ public final class ReadingScreenLambda implements Function3 {
                                 boolean contentChanged = composer.i(items) | composer.i(stateHolder) | composer.i(styles) | composer.g(readingFont);
                                 Object rememberedContent = composer.H();
                                 if (contentChanged || rememberedContent == empty) {
-                                    rememberedContent = new NoteListContent(items, stateHolder, styles, readingFont);
+                                    rememberedContent = new ScreenLazyBuilder(items, stateHolder, styles, readingFont);
                                     composer.c0(rememberedContent);
                                 }
                                 Function1 listContent = (Function1) rememberedContent;
@@ -326,7 +326,7 @@ public final class ReadingScreenLambda implements Function3 {
                                 boolean keyChanged = composer.e(streakDays);
                                 Object rememberedItems = composer.H();
                                 if (keyChanged || rememberedItems == empty) {
-                                    Set entries = store.highlights.entrySet();
+                                    Set entries = store.getHighlights().entrySet();
                                     Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
                                     Iterable sorted = C1.n_2.U((Iterable) entries, new SortComparator(2));
                                     int size = C1.p_2.F(sorted);
@@ -363,7 +363,7 @@ public final class ReadingScreenLambda implements Function3 {
                                 boolean contentChanged = composer.i(items) | composer.i(stateHolder) | composer.g(readingFont);
                                 Object rememberedContent = composer.H();
                                 if (contentChanged || rememberedContent == empty) {
-                                    rememberedContent = new ReferenceListContent(items, stateHolder, readingFont, 1);
+                                    rememberedContent = new ListSectionContent(items, stateHolder, readingFont, 1);
                                     composer.c0(rememberedContent);
                                 }
                                 Function1 listContent = (Function1) rememberedContent;
@@ -377,7 +377,7 @@ public final class ReadingScreenLambda implements Function3 {
                             boolean keyChanged = composer.e(streakDays);
                             Object rememberedItems = composer.H();
                             if (keyChanged || rememberedItems == empty) {
-                                Set entries = store.bookmarks.entrySet();
+                                Set entries = store.getBookmarks().entrySet();
                                 Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
                                 Iterable sorted = C1.n_2.U((Iterable) entries, new SortComparator(1));
                                 int size = C1.p_2.F(sorted);
@@ -413,7 +413,7 @@ public final class ReadingScreenLambda implements Function3 {
                             boolean contentChanged = composer.i(items) | composer.i(stateHolder) | composer.g(readingFont);
                             Object rememberedContent = composer.H();
                             if (contentChanged || rememberedContent == empty) {
-                                rememberedContent = new ReferenceListContent(items, stateHolder, readingFont, 0);
+                                rememberedContent = new ListSectionContent(items, stateHolder, readingFont, 0);
                                 composer.c0(rememberedContent);
                             }
                             Function1 listContent = (Function1) rememberedContent;

@@ -9,13 +9,13 @@ import java.util.ArrayList;
  * built from the same reader.
  */
 public final class ReadingStatusPanel implements O1.f {
-   public final ReaderState reader;
+   public final ReaderController reader;
    public final VerseRef chapter;
-   public final AppState stats;
+   public final Backdrop stats;
    public final long sleepTimerEnd;
    public final N.e0_2 clock;
 
-    public ReadingStatusPanel(ReaderState reader, VerseRef chapter, AppState state,
+    public ReadingStatusPanel(ReaderController reader, VerseRef chapter, Backdrop state,
                               long sleepTimerEnd, N.e0_2 clock) {
         this.reader = reader;
         this.chapter = chapter;
@@ -65,7 +65,7 @@ public final class ReadingStatusPanel implements O1.f {
             N.b_2.u(composer, y0.h_2.c, materialized);
             m0.f arrowLeft = C1.o_2.r();
             composer.S(5004770);
-            ReaderState reader = this.reader;
+            ReaderController reader = this.reader;
             // A new ReaderStateAction is stored only when composer.i(reader) reports a change or
             // the slot still holds emptyMarker. Otherwise the previously stored action is reused.
             boolean hasReaderState = composer.i(reader);
@@ -74,7 +74,7 @@ public final class ReadingStatusPanel implements O1.f {
             if(hasReaderState || nextSlot == emptyMarker) {
                 // Codes 9, 10 and 11 go to the stop, status and sleep-timer actions, and each call
                 // site keeps its own code.
-                nextSlot = new ReaderStateAction(reader, 9);
+                nextSlot = new SettingsAction(reader, 9);
                 composer.c0(nextSlot);
             }
 
@@ -92,7 +92,7 @@ public final class ReadingStatusPanel implements O1.f {
             boolean hasReaderState2 = composer.i(reader);
             Object nextSlot2 = composer.H();
             if(hasReaderState2 || nextSlot2 == emptyMarker) {
-                nextSlot2 = new ReaderStateAction(reader, 10);
+                nextSlot2 = new SettingsAction(reader, 10);
                 composer.c0(nextSlot2);
             }
 
@@ -127,7 +127,7 @@ public final class ReadingStatusPanel implements O1.f {
             // A null chapter, or a null result from formatReference, leaves the line as "Reading
             // aloud · " with nothing after the dot.
             if(chapter != null) {
-                reference = TextFormatter.formatReference(this.reader.books, chapter);
+                reference = BibleDatabase.formatReference(this.reader.repository, chapter);
             }
 
             if(reference == null) {
@@ -135,8 +135,8 @@ public final class ReadingStatusPanel implements O1.f {
             }
 
             String currentNarrationText = "Reading aloud \u00b7 " + reference;
-            long textColor = this.stats.textColor;
-            N0.w_2 readingFontFamily = ReaderComponents.readingFont;
+            long textColor = this.stats.ink;
+            N0.w_2 readingFontFamily = AppTheme.bodyFont;
             long textSizeUnit = J0.N_2.Q(14);
             K.a0_2.b(currentNarrationText, null, textColor, textSizeUnit, null, null, readingFontFamily,
                     0L, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122802);
@@ -153,8 +153,8 @@ public final class ReadingStatusPanel implements O1.f {
                 }
 
                 String sleepTimerText = "Sleep timer: " + minutes + " min left";
-                long dimmedColor = this.stats.dimmedTextColor;
-                N0.w_2 fontFamily = ReaderComponents.readingFont;
+                long dimmedColor = this.stats.faint;
+                N0.w_2 fontFamily = AppTheme.bodyFont;
                 long timerTextSize = J0.N_2.Q(12);
                 K.a0_2.b(sleepTimerText, null, dimmedColor, timerTextSize, null, null,
                         fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0,
@@ -197,7 +197,7 @@ public final class ReadingStatusPanel implements O1.f {
             boolean hasReaderState3 = composer.i(reader);
             Object nextSlot3 = composer.H();
             if(hasReaderState3 || nextSlot3 == emptyMarker) {
-                nextSlot3 = new ReaderStateAction(reader, 11);
+                nextSlot3 = new SettingsAction(reader, 11);
                 composer.c0(nextSlot3);
             }
 

@@ -22,10 +22,10 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         ReaderSettings readerSettings = this.settings;
         V1.d_2[] properties = ReaderSettings.properties;
-        readerSettings.notifyHour.set(properties[16], hourOfDay);
-        readerSettings.notifyMinute.set(properties[17], minute);
+        readerSettings.notifyHour.setInt(properties[16], hourOfDay);
+        readerSettings.notifyMinute.setInt(properties[17], minute);
         // Runs after both fields are written, so the alarm is scheduled with the new hour and
         // minute.
-        AppHelpers.scheduleDailyAlarm(this.context);
+        AppHelpers.scheduleDailyReminder(this.context);
     }
 }

@@ -32,7 +32,7 @@ public final class ScaffoldRenderer implements Function2 {
         // The low bit is ORed into the captured flags before the value is passed on. The incoming
         // Integer plays no part.
         int changed = N.b_2.x(flags | 1);
-        AppHelpers.ScreenScaffold(owner, key, callback, state, composer, changed);
+        AppHelpers.ScreenScaffold(owner, key, callback, state, N.o_2.wrap(composer), changed);
         return Unit.INSTANCE;
     }
 }

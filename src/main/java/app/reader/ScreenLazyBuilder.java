@@ -41,7 +41,7 @@ public final class ScreenLazyBuilder implements O1.c_2 {
             case 0: {
                 // The header item is added before the chapter rows, so it always comes first.
                 w.h_2 scope = (w.h_2) p0;
-                W1.j_2 span = new W1.j_2(11);
+                kotlin.jvm.functions.Function1 span = AppTheme.fullLineSpan;
                 N.Y_2 state = (N.Y_2) this.state;
                 // ItemVisibilityContent variant 0 expects the N.Y_2 state, which is the "All
                 // books" row's toggle target.
@@ -53,10 +53,10 @@ public final class ScreenLazyBuilder implements O1.c_2 {
                 // The row count comes from chapterList, which is built from book.chapters. The
                 // same list feeds both the item type lookup and the row content.
                 int size = chapterList.size();
-                ItemTypeProvider itemType = new ItemTypeProvider(2, chapterList);
+                C.c_2 itemType = new C.c_2(2, chapterList);
 
-                TranslationRowContent translationRowContent =
-                        new TranslationRowContent(chapterList, host, book, backdrop);
+                reader.ReaderListItem translationRowContent =
+                        new reader.ReaderListItem(chapterList, host, book, backdrop);
                 scope.o(size, itemType, new V.d_2(699646206, translationRowContent, true));
                 return B1.n_2.a;
             }
@@ -66,10 +66,10 @@ public final class ScreenLazyBuilder implements O1.c_2 {
                 int size = items.size();
                 // Each variant gives ItemTypeProvider its own number (2, 5, 8), and each number
                 // must match the list it is given.
-                ItemTypeProvider itemType = new ItemTypeProvider(5, items);
+                C.c_2 itemType = new C.c_2(5, items);
 
-                TranslationRowContent translationRowContent =
-                        new TranslationRowContent(items, host, backdrop, (N0.m_2) state, 1);
+                reader.ReaderListItem translationRowContent =
+                        new reader.ReaderListItem(items, host, backdrop, (N0.m_2) state, 1);
                 // The row count always equals items.size(); an empty list adds no rows.
                 scope.o(size, null, itemType, new V.d_2(-632812321, translationRowContent, true));
                 return B1.n_2.a;
@@ -81,7 +81,7 @@ public final class ScreenLazyBuilder implements O1.c_2 {
                 v.h_2.n(scope, new V.d_2(974309143, topicContent, true));
                 List items = (List) data;
                 int size = items.size();
-                ItemTypeProvider itemType = new ItemTypeProvider(8, items);
+                C.c_2 itemType = new C.c_2(8, items);
 
                 ItemListContent itemListContent = new ItemListContent(items, host, backdrop, 0);
                 scope.o(size, null, itemType, new V.d_2(-632812321, itemListContent, true));

@@ -39,7 +39,7 @@ public final class ScreenRenderer implements Function2 {
                 ((Integer) two).getClass();
                 // Every section is given the same N.b_2.x(1) value, whatever Integer was passed
                 // in.
-                ReaderUiHelpers.TopAppBar(owner, composer, N.b_2.x(1));
+                ReaderUiHelpers.Companion.QuickSettingsPanel(owner, composer, N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class ScreenRenderer implements Function2 {
             case 2: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                ReaderUiHelpers.ReaderContent(owner, composer, N.b_2.x(1));
+                ReaderUiHelpers.Companion.ReaderContent(owner, composer, N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -73,104 +73,104 @@ public final class ScreenRenderer implements Function2 {
             case 4: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                ReaderUiHelpers.ContinueReadingSection(owner, composer, N.b_2.x(1));
+                ReaderUiHelpers.Companion.ReaderWelcomeHeader(owner, composer, N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                ReaderUiHelpers.ChapterList(owner, composer, N.b_2.x(1));
+                ReaderUiHelpers.Companion.VerseList(owner, composer, N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                ReaderUiHelpers.TimestampDisplay(owner, composer, N.b_2.x(1));
+                ReaderUiHelpers.Companion.ReadAloudBar(owner, composer, N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                ReaderUiHelpers.BookmarkList(owner, composer, N.b_2.x(1));
+                ReaderUiHelpers.Companion.VersePager(owner, composer, N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                ReaderUiHelpers.ReaderHeader(owner, composer, N.b_2.x(1));
+                ReaderUiHelpers.Companion.ReaderHeader(owner, composer, N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                ReaderUiHelpers.BottomToolbar(owner, composer, N.b_2.x(1));
+                ReaderUiHelpers.Companion.SelectionBar(owner, composer, N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                AppHelpers.SearchSection(owner, composer, N.b_2.x(1));
+                AppHelpers.SearchSection(owner, N.o_2.wrap(composer), N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                AppHelpers.GoToSection(owner, composer, N.b_2.x(1));
+                AppHelpers.GoToSection(owner, N.o_2.wrap(composer), N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                AppHelpers.SettingsSection(owner, composer, N.b_2.x(1));
+                AppHelpers.SettingsSection(owner, N.o_2.wrap(composer), N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                AppHelpers.FontSettingsSection(owner, composer, N.b_2.x(1));
+                AppHelpers.FontSettingsSection(owner, N.o_2.wrap(composer), N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                AppHelpers.StreakSection(owner, composer, N.b_2.x(1));
+                AppHelpers.StreakSection(owner, N.o_2.wrap(composer), N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                AppHelpers.VersesByTopicSection(owner, composer, N.b_2.x(1));
+                AppHelpers.VersesByTopicSection(owner, N.o_2.wrap(composer), N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                AppHelpers.AboutSection(owner, composer, N.b_2.x(1));
+                AppHelpers.AboutSection(owner, N.o_2.wrap(composer), N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                AppHelpers.YourMarksSection(owner, composer, N.b_2.x(1));
+                AppHelpers.YourMarksSection(owner, N.o_2.wrap(composer), N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                VerseUiUtils.AnimatedPanel(owner, composer, N.b_2.x(1));
+                VerseUiUtils.SheetOverlay(owner, composer, N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                VerseUiUtils.TranslationSection(owner, composer, N.b_2.x(1));
+                VerseUiUtils.TranslationSheet(owner, composer, N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             // Reached for index 20 and for any index not matched above.
             default: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                VerseUiUtils.ListenSection(owner, composer, N.b_2.x(1));
+                VerseUiUtils.ListenSheet(owner, composer, N.b_2.x(1));
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ class ScrollToSelectedCoroutine(
 
     override fun l(result: Any?): Any? {
         val coroutineSuspended = G1.a.COROUTINE_SUSPENDED
-        val mutableState = owner.currentVerse
+        val mutableState = owner.`currentVerse$delegate`
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

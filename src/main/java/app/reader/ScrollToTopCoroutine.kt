@@ -33,7 +33,7 @@ class ScrollToTopCoroutine(
         } else {
             R1.a.N(result)
             // When loading is already false, nothing scrolls and nothing is cleared.
-            if (owner.loading.value as Boolean) {
+            if (owner.`loading$delegate`.value as Boolean) {
                 // Set before the call so that a resume enters the label-1 branch.
                 label = 1
                 if (v.y_2.i(listState, 0, this) === coroutineSuspended) {

@@ -27,7 +27,7 @@ class SearchCoroutine(
         loadingState.value = true
         // The search runs on the IO dispatcher, and the results are assigned back on the caller's
         // context.
-        val results = withContext(Dispatchers.IO, VerseSearch(repository, queryState, searchIndex))
+        val results = withContext(Dispatchers.IO, VerseSearch(repository, queryState as N.Y_2, searchIndex as N.d0_2, null) as suspend CoroutineScope.() -> List<Any>)
         resultsState.value = results
         loadingState.value = false
     }

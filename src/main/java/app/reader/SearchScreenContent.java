@@ -1,6 +1,5 @@
 package app.reader;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -9,15 +8,15 @@ import java.util.List;
  */
 public final class SearchScreenContent implements O1.f {
     public final e0.p_2 modifier;
-    public final AppState $settings;
-    public final ReaderState repository;
+    public final Backdrop $settings;
+    public final ReaderController repository;
     public final VerseRef ref;
     public final N.Y_2 query;
     public final N.d0_2 translation;
     public final N.Y_2 searching;
     public final N.Y_2 results;
 
-    public SearchScreenContent(e0.p_2 modifier, ReaderState readerState, AppState appState, VerseRef verseRef, N.Y_2 queryState, N.d0_2 scopeState, N.Y_2 searchingState, N.Y_2 resultsState) {
+    public SearchScreenContent(e0.p_2 modifier, ReaderController readerState, Backdrop appState, VerseRef verseRef, N.Y_2 queryState, N.d0_2 scopeState, N.Y_2 searchingState, N.Y_2 resultsState) {
         this.modifier = modifier;
         this.repository = readerState;
         this.$settings = appState;
@@ -47,7 +46,7 @@ public final class SearchScreenContent implements O1.f {
             Object rememberedChange = composerImpl.H();
             N.T_2 empty = N.k_2.a;
             if (rememberedChange == empty) {
-                rememberedChange = new StateUpdate(queryState, 1);
+                rememberedChange = new SettingsUpdater(queryState, 1);
                 composerImpl.c0(rememberedChange);
             }
             O1.c_2 onValueChange = (O1.c_2) rememberedChange;
@@ -59,7 +58,7 @@ public final class SearchScreenContent implements O1.f {
             composerImpl.S(1849434622);
             Object rememberedAction = composerImpl.H();
             if (rememberedAction == empty) {
-                rememberedAction = new FieldAction(0);
+                rememberedAction = new SearchResultsSource(0);
                 composerImpl.c0(rememberedAction);
             }
             O1.a onAction = (O1.a) rememberedAction;
@@ -100,40 +99,40 @@ public final class SearchScreenContent implements O1.f {
             composerImpl.S(5004770);
             Object rememberedWhole = composerImpl.H();
             if (rememberedWhole == empty) {
-                rememberedWhole = new IntStateAction(scopeState, 3);
+                rememberedWhole = new CounterStepAction(scopeState, 3);
                 composerImpl.c0(rememberedWhole);
             }
             O1.a onWhole = (O1.a) rememberedWhole;
             composerImpl.p(false);
-            Controls.SelectableChip("Whole Bible", wholeSelected, null, null, onWhole, composerImpl, 24582, 12);
+            AppTheme.ChoiceChip("Whole Bible", wholeSelected, null, null, onWhole, composerImpl, 24582, 12);
             boolean oldSelected = scopeState.h() == 1;
             composerImpl.S(5004770);
             Object rememberedOld = composerImpl.H();
             if (rememberedOld == empty) {
-                rememberedOld = new IntStateAction(scopeState, 4);
+                rememberedOld = new CounterStepAction(scopeState, 4);
                 composerImpl.c0(rememberedOld);
             }
             O1.a onOld = (O1.a) rememberedOld;
             composerImpl.p(false);
-            Controls.SelectableChip("Old Testament", oldSelected, null, null, onOld, composerImpl, 24582, 12);
+            AppTheme.ChoiceChip("Old Testament", oldSelected, null, null, onOld, composerImpl, 24582, 12);
             boolean newSelected = scopeState.h() == 2;
             composerImpl.S(5004770);
             Object rememberedNew = composerImpl.H();
             if (rememberedNew == empty) {
-                rememberedNew = new IntStateAction(scopeState, 5);
+                rememberedNew = new CounterStepAction(scopeState, 5);
                 composerImpl.c0(rememberedNew);
             }
             O1.a onNew = (O1.a) rememberedNew;
             composerImpl.p(false);
-            Controls.SelectableChip("New Testament", newSelected, null, null, onNew, composerImpl, 24582, 12);
+            AppTheme.ChoiceChip("New Testament", newSelected, null, null, onNew, composerImpl, 24582, 12);
             composerImpl.p(true);
             boolean isSearching = (Boolean) this.searching.getValue();
-            ReaderState readerState = this.repository;
+            ReaderController readerState = this.repository;
             String status;
             if (isSearching) {
                 status = "Searching\u2026";
             } else if (X1.k_2.f0((String) queryState.getValue()).toString().length() < 2) {
-                status = "Search the " + readerState.bible.translationName(readerState.translation.l()) + " text. Put words in quotes to match an exact phrase.";
+                status = "Search the " + readerState.repository.getTranslationName(readerState.prefs.getTr2()) + " text. Put words in quotes to match an exact phrase.";
             } else {
                 N.P0_2 resultsState = this.results;
                 // A list of exactly 500 reached the query's LIMIT, so it is labelled "First 500
@@ -142,12 +141,12 @@ public final class SearchScreenContent implements O1.f {
                         : ((List) resultsState.getValue()).size() + " verse" + (((List) resultsState.getValue()).size() == 1 ? "" : "s");
             }
             Z.p_2 statusModifier = androidx.compose.foundation.layout.a.e(baseModifier, 14, 8);
-            AppState appState = this.$settings;
-            long statusColor = appState.secondaryColor;
-            N0.w_2 statusFont = Controls.labelFontFamily;
+            Backdrop appState = this.$settings;
+            long statusColor = appState.faint;
+            N0.w_2 statusFont = AppTheme.bodyFont;
             K.a0_2.b(status, statusModifier, statusColor, J0.N_2.Q(13), null, null, statusFont, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1575984, 0,
                     130992);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            Z.p_2 fillSize = androidx.compose.foundation.layout.c_2.c;
             composerImpl.S(-1224400529);
             // The list content is rebuilt when the ref, repository or settings change. Results and
             // query are state objects read at use time.

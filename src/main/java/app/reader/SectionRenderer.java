@@ -43,29 +43,31 @@ public final class SectionRenderer implements Function2 {
                         (ReaderController) first,
                         (Plan) second,
                         flags,
-                        composer,
+                        N.o_2.wrap(composer),
                         changed
                 );
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = N.b_2.x(flags | 1);
-                AppTheme.backdropScreen(
+                AppTheme.ReaderBackdrop(
                         (Backdrop) first,
                         (Z.m_2) second,
                         composer,
-                        changed
+                        changed,
+                        0
                 );
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = N.b_2.x(flags | 1);
                 V.d_2 state = (V.d_2) second;
-                AppTheme.panelScreen(
+                AppTheme.ReaderCard(
                         (Z.p_2) first,
                         state,
                         composer,
-                        changed
+                        changed,
+                        0
                 );
                 return Unit.INSTANCE;
             }

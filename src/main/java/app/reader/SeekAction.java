@@ -5,13 +5,13 @@ package app.reader;
  */
 public final class SeekAction implements O1.a {
 
-    public final ReaderState viewModel;
+    public final ReaderController viewModel;
 
     public final Book chapter;
 
     public final int position;
 
-    public SeekAction(ReaderState viewModel, Book chapter, int position) {
+    public SeekAction(ReaderController viewModel, Book chapter, int position) {
         this.viewModel = viewModel;
         this.chapter = chapter;
         this.position = position;

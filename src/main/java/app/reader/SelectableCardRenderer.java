@@ -38,7 +38,7 @@ public final class SelectableCardRenderer implements Function2 {
         // The low bit is ORed into the captured flags. The incoming Integer is ignored.
         int changed = N.b_2.x(flags | 1);
         // this.value is required because the parameter named value shadows the field.
-        AppHelpers.SelectableCard(owner, enabled, this.value, callback, composer, changed);
+        AppHelpers.ThemeTile(owner, enabled, this.value, callback, N.o_2.wrap(composer), changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Reader menu and sheet actions, selected by index.
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements O1.a {
     /**
      * Selects the action run by invoke(). Several indices share an action (1 and 23 open search,
      * 5, 10 and 11 clear the selection, 12 and 14 go back), so an index can't be renumbered
@@ -16,6 +16,11 @@ public final class SettingsAction implements Function0 {
     public SettingsAction(ReaderController owner, int index) {
         this.owner = owner;
         this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -101,7 +106,7 @@ public final class SettingsAction implements Function0 {
                     owner.prefs.mode.setInt(ReaderSettings.properties[10], 0);
                 }
                 owner.backStack.clear();
-                owner.selectedState.setValue(null);
+                owner.selected$delegate.setValue(null);
                 owner.setMenuShown(false);
                 owner.setLoading(true);
                 return Unit.INSTANCE;
@@ -118,7 +123,7 @@ public final class SettingsAction implements Function0 {
                 owner.pushOverlay(OpenStrongs.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                owner.pushOverlay(new OpenStudy());
+                owner.pushOverlay(new LibraryTab());
                 return Unit.INSTANCE;
             case 28: // switches the mode between 0 and 1
                 // 1 - mode maps 0 to 1 and 1 to 0. Any other stored value would not toggle: 2
@@ -130,7 +135,7 @@ public final class SettingsAction implements Function0 {
                 // Every index outside 0–28, including negative ones, ends here. It speaks a
                 // VerseRef built from the three tint values with 0 as the last argument, and then
                 // clears the selection.
-                owner.speech.speak(new VerseRef(owner.tintRed.value(), owner.tintGreen.value(), owner.tintBlue.value(), 0));
+                owner.speech.speak(new VerseRef(owner.tintRed$delegate.h(), owner.tintGreen$delegate.h(), owner.tintBlue$delegate.h(), 0));
                 owner.clearSelection();
                 return Unit.INSTANCE;
         }

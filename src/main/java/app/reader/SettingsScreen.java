@@ -2,8 +2,12 @@ package app.reader;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.reader.actions.ClickAction;
+import app.ui.util.AppHelpers;
+
+import reader.ReaderAction;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -24,13 +28,13 @@ public final class SettingsScreen implements functions.Lambda3 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final ThemeColors colors;
+    public final Backdrop colors;
 
     /**
      * Kind 0: the reference lookup screen. result holds a LookupResult or null, and query holds
      * the typed text.
      */
-    public SettingsScreen(ReaderModel reader, ThemeColors colors, runtime.MutableValue result, runtime.MutableValue query) {
+    public SettingsScreen(ReaderController reader, Backdrop colors, runtime.MutableValue result, runtime.MutableValue query) {
         kind = 0;
         first = reader;
         this.colors = colors;
@@ -41,7 +45,7 @@ public final class SettingsScreen implements functions.Lambda3 {
     /**
      * Kind 2: a list screen built from source and items.
      */
-    public SettingsScreen(ReaderModel reader, ThemeColors colors, ListSource source, List items) {
+    public SettingsScreen(ReaderController reader, Backdrop colors, Topic source, List items) {
         kind = 2;
         second = source;
         this.colors = colors;
@@ -52,7 +56,7 @@ public final class SettingsScreen implements functions.Lambda3 {
     /**
      * Kind 1: the app settings screen.
      */
-    public SettingsScreen(AppSettings settings, Context context, activity.ResultLauncher launcher, ThemeColors colors) {
+    public SettingsScreen(ReaderSettings settings, Context context, activity.ResultLauncher launcher, Backdrop colors) {
         kind = 1;
         first = settings;
         second = context;
@@ -63,7 +67,7 @@ public final class SettingsScreen implements functions.Lambda3 {
     /**
      * Kind 3: the read-aloud bottom sheet. speaking must hold a non-null Boolean.
      */
-    public SettingsScreen(AppSettings settings, ReaderModel reader, ThemeColors colors, runtime.ObservableValue speaking) {
+    public SettingsScreen(ReaderSettings settings, ReaderController reader, Backdrop colors, runtime.ObservableValue speaking) {
         kind = 3;
         second = settings;
         first = reader;
@@ -114,7 +118,7 @@ public final class SettingsScreen implements functions.Lambda3 {
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
             runtime.Updaters.set(composer, setModifier, columnMaterialized);
-            Widgets.sectionTitle("Opening the app", null, composer, 6, 2);
+            AppTheme.SectionTitle("Opening the app", null, composer, 6, 2);
             float rowGap = 8;
             layout.SpacedArrangement rowArrangement = layout.Arrangements.spacedBy(rowGap);
             ui.VerticalAlignment rowAlignment = ui.Alignments.TOP;
@@ -136,11 +140,11 @@ public final class SettingsScreen implements functions.Lambda3 {
             runtime.Updaters.set(composer, setModifier, openingRowModifier);
             // first holds AppSettings only for kind 1, which is the only kind that reaches this
             // method.
-            AppSettings settings = (AppSettings) first;
-            reflect.PropertyRef[] properties = AppSettings.PROPERTIES;
+            ReaderSettings settings = (ReaderSettings) first;
+            reflect.PropertyRef[] properties = ReaderSettings.properties;
             reflect.PropertyRef verseOnOpenProperty = properties[18];
-            prefs.BooleanPreference verseOnOpen = settings.verseOfDayOnOpen;
-            boolean opensVerse = verseOnOpen.getValue(verseOnOpenProperty);
+            app.prefs.PrefProperty verseOnOpen = settings.openAtVotd;
+            boolean opensVerse = verseOnOpen.getBoolean(verseOnOpenProperty);
             // The action is rebuilt only when settings changed instance or the slot is still
             // empty. Otherwise recompositions pass the chip the same remembered lambda object. The
             // same pattern is used for every callback below.
@@ -149,39 +153,39 @@ public final class SettingsScreen implements functions.Lambda3 {
             Object verseAction = composer.rememberedValue();
             runtime.EmptySlot empty = runtime.Slots.EMPTY;
             if (settingsChangedForVerse || verseAction == empty) {
-                verseAction = new SettingsAction(settings, 4);
+                verseAction = new SettingsStepper(settings, 4);
                 composer.updateRememberedValue(verseAction);
             }
             functions.Lambda0 onVerseOfDay = (functions.Lambda0) verseAction;
             composer.end(false);
-            Widgets.chip("Verse of the Day", opensVerse, null, null, onVerseOfDay, composer, 6, 12);
+            AppTheme.ChoiceChip("Verse of the Day", opensVerse, null, null, onVerseOfDay, composer, 6, 12);
             // Reads the same preference and property as the first chip and negates it. Exactly one
             // of the two opening chips is therefore selected at any time.
-            boolean opensLastPlace = !verseOnOpen.getValue(properties[18]);
+            boolean opensLastPlace = !verseOnOpen.getBoolean(properties[18]);
             composer.startReplaceGroup(5004770);
             boolean settingsChangedForResume = composer.changedInstance(settings);
             Object resumeAction = composer.rememberedValue();
             if (settingsChangedForResume || resumeAction == empty) {
-                resumeAction = new SettingsAction(settings, 5);
+                resumeAction = new SettingsStepper(settings, 5);
                 composer.updateRememberedValue(resumeAction);
             }
             functions.Lambda0 onResume = (functions.Lambda0) resumeAction;
             composer.end(false);
-            Widgets.chip("Where I left off", opensLastPlace, null, null, onResume, composer, 6, 12);
+            AppTheme.ChoiceChip("Where I left off", opensLastPlace, null, null, onResume, composer, 6, 12);
             // Closes the opening-chips row. The next section title has to sit in the column, not
             // inside this row.
             composer.end(true);
-            Widgets.sectionTitle("Daily verse notification", null, composer, 6, 2);
+            AppTheme.SectionTitle("Daily verse notification", null, composer, 6, 2);
             reflect.PropertyRef notifyProperty = properties[15];
-            boolean notifyDaily = settings.dailyNotification.getValue(notifyProperty);
+            boolean notifyDaily = settings.notify.getBoolean(notifyProperty);
             // Converts the 24-hour value to a 12-hour clock, where 0 and 12 both show as 12 and 13
             // shows as 1. Hour 0 with minute 5 gives "Every morning at 12:05 AM", and hour 13 with
             // minute 5 gives "1:05 PM". The AM/PM choice below uses the raw hour, so all three
             // parts must come from the same notificationHour().
-            Integer displayHour = settings.notificationHour() % 12 == 0 ? 12 : settings.notificationHour() % 12;
+            Integer displayHour = settings.getNotifyHour2() % 12 == 0 ? 12 : settings.getNotifyHour2() % 12;
             reflect.PropertyRef minuteProperty = properties[17];
             String scheduleText = String.format("Every morning at %d:%02d %s",
-                    Arrays.copyOf(new Object[]{displayHour, Integer.valueOf(settings.notificationMinute.getInt(minuteProperty)), settings.notificationHour() < 12 ? "AM" : "PM"}, 3));
+                    Arrays.copyOf(new Object[]{displayHour, Integer.valueOf(settings.notifyMinute.getInt(minuteProperty)), settings.getNotifyHour2() < 12 ? "AM" : "PM"}, 3));
             composer.startReplaceGroup(-1746271574);
             Context context = (Context) second;
             boolean contextChanged = composer.changedInstance(context);
@@ -191,12 +195,12 @@ public final class SettingsScreen implements functions.Lambda3 {
             boolean toggleInputsChanged = contextChanged | composer.changedInstance(launcher) | composer.changedInstance(settings);
             Object toggleAction = composer.rememberedValue();
             if (toggleInputsChanged || toggleAction == empty) {
-                toggleAction = new NotificationToggle(context, launcher, settings, 3);
+                toggleAction = new SideEffectHandlers(context, launcher, settings, 3);
                 composer.updateRememberedValue(toggleAction);
             }
             functions.Lambda1 onNotifyToggle = (functions.Lambda1) toggleAction;
             composer.end(false);
-            Widgets.switchRow("Send me the verse of the day", notifyDaily, scheduleText, onNotifyToggle, composer, 6, 0);
+            AppTheme.SettingsSwitch("Send me the verse of the day", notifyDaily, scheduleText, onNotifyToggle, composer, 6, 0);
             layout.RowPolicy notifyRowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(rowGap), rowAlignment, composer, 6);
             int notifyRowKey = composer.compositeKeyHash;
             runtime.LocalValues notifyRowLocals = composer.currentLocals();
@@ -254,12 +258,12 @@ public final class SettingsScreen implements functions.Lambda3 {
             boolean timeInputsChanged = composer.changedInstance(context) | composer.changedInstance(settings);
             Object changeTimeAction = composer.rememberedValue();
             if (timeInputsChanged || changeTimeAction == empty) {
-                changeTimeAction = new actions.ContextAction(1, context, settings);
+                changeTimeAction = new ClickAction(1, context, settings);
                 composer.updateRememberedValue(changeTimeAction);
             }
             functions.Lambda0 onChangeTime = (functions.Lambda0) changeTimeAction;
             composer.end(false);
-            Widgets.actionButton("Change time", null, scheduleIcon, false, false, onChangeTime, composer, 6, 26);
+            AppTheme.ActionButton("Change time", null, scheduleIcon, false, false, onChangeTime, composer, 6, 26);
             vector.VectorIcon notificationsIcon = shared.Common.notificationsActiveIcon;
             // Same lazy build-and-cache as the schedule icon. The cached field is shared with
             // other screens that read it.
@@ -311,81 +315,81 @@ public final class SettingsScreen implements functions.Lambda3 {
             boolean sendInputsChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
             Object sendNowAction = composer.rememberedValue();
             if (sendInputsChanged || sendNowAction == empty) {
-                sendNowAction = new actions.ContextAction(2, context, launcher);
+                sendNowAction = new ClickAction(2, context, launcher);
                 composer.updateRememberedValue(sendNowAction);
             }
             functions.Lambda0 onSendNow = (functions.Lambda0) sendNowAction;
             composer.end(false);
-            Widgets.actionButton("Send one now", null, notificationsIcon, false, false, onSendNow, composer, 6, 26);
+            AppTheme.ActionButton("Send one now", null, notificationsIcon, false, false, onSendNow, composer, 6, 26);
             // Closes the row that holds the "Change time" and "Send one now" buttons, so the hint
             // text below spans the column.
             composer.end(true);
             ui.UiModifier widgetHintModifier = androidx.compose.foundation.layout.a.h(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13);
-            ThemeColors themeColors = this.colors;
-            long mutedColor = themeColors.mutedText;
-            text.AppFont font = Widgets.bodyFont;
+            Backdrop themeColors = this.colors;
+            long mutedColor = themeColors.faint;
+            N0.w_2 font = AppTheme.bodyFont;
             material.Texts.text("There's also a Verse of the Day home screen widget: long-press your home screen, tap Widgets, and look for Vellum.",
                     widgetHintModifier, mutedColor, units.Units.sp(13), null, null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130992);
-            Widgets.sectionTitle("Read aloud & auto-scroll", null, composer, 6, 2);
-            float voiceSpeed = settings.voiceSpeed();
+            AppTheme.SectionTitle("Read aloud & auto-scroll", null, composer, 6, 2);
+            float voiceSpeed = settings.getTtsRate2();
             // The voice slider spans 0.5 to 1.6. The label shows two decimals, so 1.0 reads
             // "1.00x". String.format uses the default locale, so the decimal mark may be a comma.
             ranges.FloatRange voiceRange = new ranges.FloatRange(0.5F, 1.6F);
-            String voiceLabel = String.format("%.2fx", Arrays.copyOf(new Object[]{Float.valueOf(settings.voiceSpeed())}, 1));
+            String voiceLabel = String.format("%.2fx", Arrays.copyOf(new Object[]{Float.valueOf(settings.getTtsRate2())}, 1));
             composer.startReplaceGroup(5004770);
             boolean settingsChangedForVoice = composer.changedInstance(settings);
             Object voiceSetter = composer.rememberedValue();
             if (settingsChangedForVoice || voiceSetter == empty) {
-                voiceSetter = new SettingsSetter(settings, 6);
+                voiceSetter = new SettingSetter(settings, 6);
                 composer.updateRememberedValue(voiceSetter);
             }
             functions.Lambda1 onVoiceSpeed = (functions.Lambda1) voiceSetter;
             composer.end(false);
-            Widgets.sliderRow("Voice speed", voiceSpeed, voiceRange, voiceLabel, 0, onVoiceSpeed, composer, 6, 16);
-            float scrollSpeed = settings.scrollSpeed();
+            AppTheme.SettingsSlider("Voice speed", voiceSpeed, voiceRange, voiceLabel, 0, onVoiceSpeed, composer, 6, 16);
+            float scrollSpeed = settings.getScrollSpeed2();
             ranges.FloatRange scrollRange = new ranges.FloatRange(5.0F, 200.0F);
             // The cast truncates toward zero for the label, so 37.8 shows as "37".
-            String scrollLabel = String.valueOf((int) settings.scrollSpeed());
+            String scrollLabel = String.valueOf((int) settings.getScrollSpeed2());
             composer.startReplaceGroup(5004770);
             boolean settingsChangedForScroll = composer.changedInstance(settings);
             Object scrollSetter = composer.rememberedValue();
             if (settingsChangedForScroll || scrollSetter == empty) {
-                scrollSetter = new SettingsSetter(settings, 7);
+                scrollSetter = new SettingSetter(settings, 7);
                 composer.updateRememberedValue(scrollSetter);
             }
             functions.Lambda1 onScrollSpeed = (functions.Lambda1) scrollSetter;
             composer.end(false);
-            Widgets.sliderRow("Scroll speed", scrollSpeed, scrollRange, scrollLabel, 0, onScrollSpeed, composer, 6, 16);
-            float secondsPerVerse = settings.secondsPerVerse();
+            AppTheme.SettingsSlider("Scroll speed", scrollSpeed, scrollRange, scrollLabel, 0, onScrollSpeed, composer, 6, 16);
+            float secondsPerVerse = settings.getReelSeconds2();
             ranges.FloatRange secondsRange = new ranges.FloatRange(2.0F, 30.0F);
             // Float concatenation keeps the decimal part, so 5.0 shows as "5.0s".
-            String secondsLabel = settings.secondsPerVerse() + "s";
+            String secondsLabel = settings.getReelSeconds2() + "s";
             composer.startReplaceGroup(5004770);
             boolean settingsChangedForSeconds = composer.changedInstance(settings);
             Object secondsSetter = composer.rememberedValue();
             if (settingsChangedForSeconds || secondsSetter == empty) {
-                secondsSetter = new SettingsSetter(settings, 8);
+                secondsSetter = new SettingSetter(settings, 8);
                 composer.updateRememberedValue(secondsSetter);
             }
             functions.Lambda1 onSecondsPerVerse = (functions.Lambda1) secondsSetter;
             composer.end(false);
-            Widgets.sliderRow("Reel: seconds per verse", secondsPerVerse, secondsRange, secondsLabel, 27, onSecondsPerVerse, composer, 24582, 0);
+            AppTheme.SettingsSlider("Reel: seconds per verse", secondsPerVerse, secondsRange, secondsLabel, 27, onSecondsPerVerse, composer, 24582, 0);
             reflect.PropertyRef keepOnProperty = properties[20];
-            boolean keepScreenOn = settings.keepScreenOn.getValue(keepOnProperty);
+            boolean keepScreenOn = settings.keepAwake.getBoolean(keepOnProperty);
             composer.startReplaceGroup(5004770);
             boolean settingsChangedForKeepOn = composer.changedInstance(settings);
             Object keepOnSetter = composer.rememberedValue();
             if (settingsChangedForKeepOn || keepOnSetter == empty) {
-                keepOnSetter = new SettingsSetter(settings, 9);
+                keepOnSetter = new SettingSetter(settings, 9);
                 composer.updateRememberedValue(keepOnSetter);
             }
             functions.Lambda1 onKeepScreenOn = (functions.Lambda1) keepOnSetter;
             composer.end(false);
-            Widgets.switchRow("Keep screen on", keepScreenOn, "While auto-scrolling or reading aloud", onKeepScreenOn, composer, 390, 0);
-            Widgets.sectionTitle("Privacy", null, composer, 6, 2);
+            AppTheme.SettingsSwitch("Keep screen on", keepScreenOn, "While auto-scrolling or reading aloud", onKeepScreenOn, composer, 390, 0);
+            AppTheme.SectionTitle("Privacy", null, composer, 6, 2);
             long privacySize = units.Units.sp(14);
             material.Texts.text("No account, no ads, no tracking, no internet permission. Your bookmarks, highlights, notes and plan progress never leave this phone.",
-                    null, themeColors.bodyText, privacySize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
+                    null, themeColors.ink, privacySize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575942, 0, 130994);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 40));
             // Closes the scrolling column opened at the start of this body. The spacer before it
             // leaves room below the privacy text.
@@ -396,8 +400,8 @@ public final class SettingsScreen implements functions.Lambda3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        core.VoidResult done = core.VoidResult.INSTANCE;
-        ThemeColors themeColors = this.colors;
+        Object done = core.VoidResult.INSTANCE;
+        Backdrop themeColors = this.colors;
         Object secondValue = second;
         Object firstValue = first;
         runtime.EmptySlot empty = runtime.Slots.EMPTY;
@@ -415,8 +419,8 @@ public final class SettingsScreen implements functions.Lambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         runtime.MutableValue resultState = (runtime.MutableValue) secondValue;
-                        LookupResult result = (LookupResult) resultState.getValue();
-                        ReaderModel reader = (ReaderModel) firstValue;
+                        Book result = (Book) resultState.getValue();
+                        ReaderController reader = (ReaderController) firstValue;
                         // A null lookup result shows the search row and the wide-cell grid, and a
                         // non-null one shows the result grid. The two branches use different
                         // replace-group keys, so switching between them discards the other
@@ -455,7 +459,7 @@ public final class SettingsScreen implements functions.Lambda3 {
                             // lives.
                             Object queryChange = composer.rememberedValue();
                             if (queryChange == empty) {
-                                queryChange = new QueryChange(queryState, 0);
+                                queryChange = new SettingsUpdater(queryState, 0);
                                 composer.updateRememberedValue(queryChange);
                             }
                             functions.Lambda1 onQueryChange = (functions.Lambda1) queryChange;
@@ -473,26 +477,26 @@ public final class SettingsScreen implements functions.Lambda3 {
                             // and the query state. The two differ only in the mode value passed to
                             // QueryAction.
                             if (readerChangedForSubmit || submitAction == empty) {
-                                submitAction = new QueryAction(reader, queryState, 0);
+                                submitAction = new ReferenceOpener(reader, queryState, 0);
                                 composer.updateRememberedValue(submitAction);
                             }
-                            functions.Lambda0 onSubmit = (functions.Lambda0) submitAction;
+                            O1.a onSubmit = (O1.a) submitAction;
                             composer.end(false);
-                            fields.TextInputs.searchField(query, onQueryChange, "Type a reference, e.g. John 3:16", weight, null, onSubmit, composer, 432, 16);
+                            AppHelpers.SearchField(query, onQueryChange, "Type a reference, e.g. John 3:16", Z.p_2.wrap(weight), null, onSubmit, composer, 432, 16);
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(baseModifier, 8));
                             composer.startReplaceGroup(-1633490746);
                             boolean readerChangedForGo = composer.changedInstance(reader);
                             Object goAction = composer.rememberedValue();
                             if (readerChangedForGo || goAction == empty) {
-                                goAction = new QueryAction(reader, queryState, 1);
+                                goAction = new ReferenceOpener(reader, queryState, 1);
                                 composer.updateRememberedValue(goAction);
                             }
                             functions.Lambda0 onGo = (functions.Lambda0) goAction;
                             composer.end(false);
-                            Widgets.actionButton("Go", null, null, true, false, onGo, composer, 3078, 22);
+                            AppTheme.ActionButton("Go", null, null, true, false, onGo, composer, 3078, 22);
                             composer.end(true);
                             grid.AdaptiveCells cells = new grid.AdaptiveCells(104);
-                            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                            Z.p_2 fillSize = androidx.compose.foundation.layout.c_2.c;
                             layout.Padding contentPadding = new layout.Padding(gridPadding, gridPadding, gridPadding, gridPadding);
                             float cellGap = 6;
                             layout.SpacedArrangement lineSpacing = layout.Arrangements.spacedBy(cellGap);
@@ -501,7 +505,7 @@ public final class SettingsScreen implements functions.Lambda3 {
                             boolean readerChangedForGrid = composer.changedInstance(reader);
                             Object gridContent = composer.rememberedValue();
                             if (readerChangedForGrid || gridContent == empty) {
-                                gridContent = new lambdas.ContentLambdas(4, reader, resultState);
+                                gridContent = new BookGridContent(reader, resultState);
                                 composer.updateRememberedValue(gridContent);
                             }
                             functions.Lambda1 content = (functions.Lambda1) gridContent;
@@ -512,10 +516,10 @@ public final class SettingsScreen implements functions.Lambda3 {
                             composer.startReplaceGroup(-1320965073);
                             // This branch is entered only when the first read was non-null.
                             // checkNotNull throws if this second read returns null.
-                            LookupResult current = (LookupResult) resultState.getValue();
+                            Book current = (Book) resultState.getValue();
                             checks.Checks.checkNotNull(current);
                             grid.AdaptiveCells cells = new grid.AdaptiveCells(60);
-                            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                            Z.p_2 fillSize = androidx.compose.foundation.layout.c_2.c;
                             float gridPadding = 12;
                             layout.Padding contentPadding = new layout.Padding(gridPadding, gridPadding, gridPadding, gridPadding);
                             float cellGap = 6;
@@ -527,7 +531,7 @@ public final class SettingsScreen implements functions.Lambda3 {
                             boolean inputsChanged = composer.changed(current) | composer.changedInstance(reader) | composer.changedInstance(themeColors);
                             Object gridContent = composer.rememberedValue();
                             if (inputsChanged || gridContent == empty) {
-                                gridContent = new GridContent(current, resultState, reader, themeColors);
+                                gridContent = new ScreenLazyBuilder(current, resultState, reader, themeColors);
                                 composer.updateRememberedValue(gridContent);
                             }
                             functions.Lambda1 content = (functions.Lambda1) gridContent;
@@ -549,21 +553,21 @@ public final class SettingsScreen implements functions.Lambda3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                        Z.p_2 fillSize = androidx.compose.foundation.layout.c_2.c;
                         layout.Padding contentPadding = androidx.compose.foundation.layout.a.a(8, 1);
                         composer.startReplaceGroup(-1224400529);
-                        ListSource source = (ListSource) secondValue;
+                        Topic source = (Topic) secondValue;
                         // The list content is rebuilt when the source, colors, items or reader
                         // change instance. If none of them changed, the remembered content is
                         // reused.
                         boolean sourceChanged = composer.changedInstance(source) | composer.changedInstance(themeColors);
                         List items = (List) thirdValue;
                         boolean itemsChanged = sourceChanged | composer.changedInstance(items);
-                        ReaderModel reader = (ReaderModel) firstValue;
+                        ReaderController reader = (ReaderController) firstValue;
                         boolean inputsChanged = itemsChanged | composer.changedInstance(reader);
                         Object listContent = composer.rememberedValue();
                         if (inputsChanged || listContent == empty) {
-                            listContent = new GridContent(reader, themeColors, source, items);
+                            listContent = new ScreenLazyBuilder(reader, themeColors, source, items);
                             composer.updateRememberedValue(listContent);
                         }
                         functions.Lambda1 content = (functions.Lambda1) listContent;
@@ -607,7 +611,7 @@ public final class SettingsScreen implements functions.Lambda3 {
                         }
                         node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
                         runtime.Updaters.set(composer, setModifier, columnMaterialized);
-                        Widgets.sectionTitle("Read aloud", null, composer, 6, 2);
+                        AppTheme.SectionTitle("Read aloud", null, composer, 6, 2);
                         float rowGap = 10;
                         layout.SpacedArrangement rowArrangement = layout.Arrangements.spacedBy(rowGap);
                         ui.VerticalAlignment rowAlignment = ui.Alignments.TOP;
@@ -630,7 +634,7 @@ public final class SettingsScreen implements functions.Lambda3 {
                         // The speaking value is unboxed from Boolean, so a null value throws
                         // NullPointerException.
                         boolean speaking = (Boolean) ((runtime.ObservableValue) thirdValue).getValue();
-                        ReaderModel reader = (ReaderModel) firstValue;
+                        ReaderController reader = (ReaderController) firstValue;
                         // Shows either the read button or the stop button. Their separate group
                         // keys keep the two remembered actions apart when speaking flips.
                         if (!speaking) {
@@ -638,18 +642,18 @@ public final class SettingsScreen implements functions.Lambda3 {
                             // bookIndex must be a valid index into books, or List.get throws. For
                             // book "John", chapter 3 and verse 16 the label reads "Read from John
                             // 3:16".
-                            String readLabel = "Read from " + reader.books.get(reader.bookIndex.get()).name + " " + reader.chapter.get() + ":" + reader.verse.get();
+                            String readLabel = "Read from " + reader.repository.getBook(reader.tintRed$delegate.h()).name + " " + reader.tintGreen$delegate.h() + ":" + reader.tintBlue$delegate.h();
                             vector.VectorIcon readIcon = icons.IconStore.readAloudIcon();
                             composer.startReplaceGroup(5004770);
                             boolean readerChanged = composer.changedInstance(reader);
                             Object readAction = composer.rememberedValue();
                             if (readerChanged || readAction == empty) {
-                                readAction = new ReaderAction(reader, 29);
+                                readAction = new SettingsAction(reader, 29);
                                 composer.updateRememberedValue(readAction);
                             }
                             functions.Lambda0 onRead = (functions.Lambda0) readAction;
                             composer.end(false);
-                            Widgets.actionButton(readLabel, null, readIcon, true, false, onRead, composer, 3072, 18);
+                            AppTheme.ActionButton(readLabel, null, readIcon, true, false, onRead, composer, 3072, 18);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(340073725);
@@ -658,12 +662,12 @@ public final class SettingsScreen implements functions.Lambda3 {
                             boolean readerChanged = composer.changedInstance(reader);
                             Object stopAction = composer.rememberedValue();
                             if (readerChanged || stopAction == empty) {
-                                stopAction = new ReaderControl(reader, 0);
+                                stopAction = new ReaderAction(reader, 0);
                                 composer.updateRememberedValue(stopAction);
                             }
                             functions.Lambda0 onStop = (functions.Lambda0) stopAction;
                             composer.end(false);
-                            Widgets.actionButton("Stop reading", null, stopIcon, true, false, onStop, composer, 3078, 18);
+                            AppTheme.ActionButton("Stop reading", null, stopIcon, true, false, onStop, composer, 3078, 18);
                             composer.end(false);
                         }
                         // Built on first use and stored in a static field shared by every
@@ -696,37 +700,37 @@ public final class SettingsScreen implements functions.Lambda3 {
                         boolean readerChangedForRestart = composer.changedInstance(reader);
                         Object restartAction = composer.rememberedValue();
                         if (readerChangedForRestart || restartAction == empty) {
-                            restartAction = new ReaderControl(reader, 1);
+                            restartAction = new ReaderAction(reader, 1);
                             composer.updateRememberedValue(restartAction);
                         }
                         functions.Lambda0 onRestart = (functions.Lambda0) restartAction;
                         composer.end(false);
-                        Widgets.actionButton("From chapter start", null, replayIcon, false, false, onRestart, composer, 6, 26);
+                        AppTheme.ActionButton("From chapter start", null, replayIcon, false, false, onRestart, composer, 6, 26);
                         composer.end(true);
                         Object[] speedArgs = new Object[1];
                         // For kind 3 the settings sit in second and the reader in first, the
                         // reverse of kind 1.
-                        AppSettings settings = (AppSettings) secondValue;
-                        float voiceSpeed = settings.voiceSpeed();
+                        ReaderSettings settings = (ReaderSettings) secondValue;
+                        float voiceSpeed = settings.getTtsRate2();
                         // Same range and label format as the voice slider on the settings screen,
                         // but with a separate SettingsSetter variant.
                         ranges.FloatRange voiceRange = new ranges.FloatRange(0.5F, 1.6F);
-                        speedArgs[0] = settings.voiceSpeed();
+                        speedArgs[0] = settings.getTtsRate2();
                         String voiceLabel = String.format("%.2fx", Arrays.copyOf(speedArgs, 1));
                         composer.startReplaceGroup(5004770);
                         boolean settingsChangedForVoice = composer.changedInstance(settings);
                         Object voiceSetter = composer.rememberedValue();
                         if (settingsChangedForVoice || voiceSetter == empty) {
-                            voiceSetter = new SettingsSetter(settings, 10);
+                            voiceSetter = new SettingSetter(settings, 10);
                             composer.updateRememberedValue(voiceSetter);
                         }
                         functions.Lambda1 onVoiceSpeed = (functions.Lambda1) voiceSetter;
                         composer.end(false);
-                        Widgets.sliderRow("Voice speed", voiceSpeed, voiceRange, voiceLabel, 0, onVoiceSpeed, composer, 6, 16);
-                        Widgets.sectionTitle("Sleep timer", null, composer, 6, 2);
+                        AppTheme.SettingsSlider("Voice speed", voiceSpeed, voiceRange, voiceLabel, 0, onVoiceSpeed, composer, 6, 16);
+                        AppTheme.SectionTitle("Sleep timer", null, composer, 6, 2);
                         // The end time is read once. The chip selection and the "Stops at" label
                         // both use this value, so they agree within one render.
-                        long stopTime = reader.sleepTimer.endTime.get();
+                        long stopTime = reader.speech.sleepUntil.h();
                         float chipGap = 6;
                         layout.SpacedArrangement chipArrangement = layout.Arrangements.spacedBy(chipGap);
                         ui.UiModifier chipRowModifier = androidx.compose.foundation.layout.c_2.a(baseModifier, 1.0F);
@@ -768,12 +772,12 @@ public final class SettingsScreen implements functions.Lambda3 {
                             boolean timerInputsChanged = composer.changedInstance(reader) | composer.changedInt(minutes);
                             Object timerAction = composer.rememberedValue();
                             if (timerInputsChanged || timerAction == empty) {
-                                timerAction = new SleepTimerAction(reader, minutes, 1);
+                                timerAction = new TimerAction(reader, minutes, 1);
                                 composer.updateRememberedValue(timerAction);
                             }
                             functions.Lambda0 onTimer = (functions.Lambda0) timerAction;
                             composer.end(false);
-                            Widgets.chip(chipLabel, selected, weight, null, onTimer, composer, 0, 8);
+                            AppTheme.ChoiceChip(chipLabel, selected, weight, null, onTimer, composer, 0, 8);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -783,15 +787,15 @@ public final class SettingsScreen implements functions.Lambda3 {
                         // default locale and time zone.
                         if (stopTime > 0L) {
                             String stopsAtLabel = "Stops at " + DateFormat.getTimeInstance(3).format(new Date(stopTime));
-                            long stopsAtColor = themeColors.mutedText;
-                            text.AppFont stopsAtFont = Widgets.bodyFont;
+                            long stopsAtColor = themeColors.faint;
+                            N0.w_2 stopsAtFont = AppTheme.bodyFont;
                             long stopsAtSize = units.Units.sp(13);
                             material.Texts.text(stopsAtLabel, androidx.compose.foundation.layout.a.h(baseModifier, 0.0F, chipGap, 0.0F, 0.0F, 13), stopsAtColor, stopsAtSize,
                                     null, null, stopsAtFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575984, 0, 130992);
                         }
                         composer.end(false);
-                        long voiceHintColor = themeColors.mutedText;
-                        text.AppFont voiceHintFont = Widgets.bodyFont;
+                        long voiceHintColor = themeColors.faint;
+                        N0.w_2 voiceHintFont = AppTheme.bodyFont;
                         long voiceHintSize = units.Units.sp(12);
                         material.Texts.text("Uses your phone's built-in voice. To change the voice, open Android Settings \u2192 Text-to-speech.",
                                 androidx.compose.foundation.layout.a.h(baseModifier, 0.0F, smallGap, 0.0F, 0.0F, 13), voiceHintColor, voiceHintSize, null, null,
@@ -799,7 +803,7 @@ public final class SettingsScreen implements functions.Lambda3 {
                         // autoMode 0 selects scrolling. The same test further down picks the
                         // scroll-speed slider, and any other value picks the seconds-per-verse
                         // slider.
-                        Widgets.sectionTitle(settings.autoMode() == 0 ? "Auto-scroll" : "Auto-advance", null, composer, 0, 2);
+                        AppTheme.SectionTitle(settings.getMode2() == 0 ? "Auto-scroll" : "Auto-advance", null, composer, 0, 2);
                         layout.RowPolicy autoRowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(rowGap), rowAlignment, composer, 6);
                         int autoRowKey = composer.compositeKeyHash;
                         runtime.LocalValues autoRowLocals = composer.currentLocals();
@@ -821,9 +825,9 @@ public final class SettingsScreen implements functions.Lambda3 {
                         runtime.Updaters.set(composer, node.NodeSetters.SET_MODIFIER, autoRowModifier);
                         // isAutoScrolling() is read separately for the label, the icon and the
                         // later button. All of them come from the same render pass.
-                        String autoLabel = reader.isAutoScrolling() ? "Stop" : "Start";
+                        String autoLabel = reader.isDialogShown() ? "Stop" : "Start";
                         vector.VectorIcon autoIcon;
-                        if (reader.isAutoScrolling()) {
+                        if (reader.isDialogShown()) {
                             autoIcon = shared.ScrollIcons.stopScrollIcon();
                         } else {
                             autoIcon = shared.ScrollIcons.doubleArrowDownIcon;
@@ -863,44 +867,44 @@ public final class SettingsScreen implements functions.Lambda3 {
                         boolean readerChangedForAuto = composer.changedInstance(reader);
                         Object autoAction = composer.rememberedValue();
                         if (readerChangedForAuto || autoAction == empty) {
-                            autoAction = new ReaderControl(reader, 2);
+                            autoAction = new ReaderAction(reader, 2);
                             composer.updateRememberedValue(autoAction);
                         }
                         functions.Lambda0 onAuto = (functions.Lambda0) autoAction;
                         composer.end(false);
-                        Widgets.actionButton(autoLabel, null, autoIcon, true, false, onAuto, composer, 3072, 18);
+                        AppTheme.ActionButton(autoLabel, null, autoIcon, true, false, onAuto, composer, 3072, 18);
                         composer.end(true);
-                        if (settings.autoMode() == 0) {
+                        if (settings.getMode2() == 0) {
                             composer.startReplaceGroup(1358489032);
-                            float scrollSpeed = settings.scrollSpeed();
+                            float scrollSpeed = settings.getScrollSpeed2();
                             ranges.FloatRange scrollRange = new ranges.FloatRange(5.0F, 200.0F);
-                            String scrollLabel = String.valueOf((int) settings.scrollSpeed());
+                            String scrollLabel = String.valueOf((int) settings.getScrollSpeed2());
                             composer.startReplaceGroup(5004770);
                             boolean settingsChangedForScroll = composer.changedInstance(settings);
                             Object scrollSetter = composer.rememberedValue();
                             if (settingsChangedForScroll || scrollSetter == empty) {
-                                scrollSetter = new SettingsSetter(settings, 11);
+                                scrollSetter = new SettingSetter(settings, 11);
                                 composer.updateRememberedValue(scrollSetter);
                             }
                             functions.Lambda1 onScrollSpeed = (functions.Lambda1) scrollSetter;
                             composer.end(false);
-                            Widgets.sliderRow("Scroll speed", scrollSpeed, scrollRange, scrollLabel, 0, onScrollSpeed, composer, 6, 16);
+                            AppTheme.SettingsSlider("Scroll speed", scrollSpeed, scrollRange, scrollLabel, 0, onScrollSpeed, composer, 6, 16);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1358492867);
-                            float secondsPerVerse = settings.secondsPerVerse();
+                            float secondsPerVerse = settings.getReelSeconds2();
                             ranges.FloatRange secondsRange = new ranges.FloatRange(2.0F, 30.0F);
-                            String secondsLabel = settings.secondsPerVerse() + "s";
+                            String secondsLabel = settings.getReelSeconds2() + "s";
                             composer.startReplaceGroup(5004770);
                             boolean settingsChangedForSeconds = composer.changedInstance(settings);
                             Object secondsSetter = composer.rememberedValue();
                             if (settingsChangedForSeconds || secondsSetter == empty) {
-                                secondsSetter = new SettingsSetter(settings, 12);
+                                secondsSetter = new SettingSetter(settings, 12);
                                 composer.updateRememberedValue(secondsSetter);
                             }
                             functions.Lambda1 onSecondsPerVerse = (functions.Lambda1) secondsSetter;
                             composer.end(false);
-                            Widgets.sliderRow("Seconds per verse", secondsPerVerse, secondsRange, secondsLabel, 27, onSecondsPerVerse, composer, 24582, 0);
+                            AppTheme.SettingsSlider("Seconds per verse", secondsPerVerse, secondsRange, secondsLabel, 27, onSecondsPerVerse, composer, 24582, 0);
                             composer.end(false);
                         }
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));

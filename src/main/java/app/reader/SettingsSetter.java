@@ -21,15 +21,15 @@ public final class SettingsSetter implements O1.a {
         switch (this.variant) {
             case 0:
                 V1.d_2 property = ReaderSettings.properties[0];
-                this.settings.prefs.B(property, this.value);
+                this.settings.font.setInt(property, this.value);
                 break;
             case 1:
                 V1.d_2 property2 = ReaderSettings.properties[5];
-                this.settings.notify.B(property2, this.value);
+                this.settings.nightBg.setInt(property2, this.value);
                 break;
             default:
                 V1.d_2 property3 = ReaderSettings.properties[3];
-                this.settings.size.B(property3, this.value);
+                this.settings.bg.setInt(property3, this.value);
                 break;
         }
         return B1.n_2.a;

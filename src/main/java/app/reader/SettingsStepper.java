@@ -30,7 +30,7 @@ public final class SettingsStepper implements O1.a {
                         minScrollPxPerSecond2 = 5F;
                     readerSettings = settings;
                     readerSettings.scrollSpeed.setFloat(
-                            ReaderSettings.keys[12], minScrollPxPerSecond2);
+                            ReaderSettings.properties[12], minScrollPxPerSecond2);
                 } else {
                     int reelSeconds2 = settings.getReelSeconds2() + 1;
                     int maxReelSeconds2 = reelSeconds2;
@@ -39,7 +39,7 @@ public final class SettingsStepper implements O1.a {
                         maxReelSeconds2 = 30;
                     readerSettings = settings;
                     readerSettings.reelSeconds.setInt(
-                            ReaderSettings.keys[13], maxReelSeconds2);
+                            ReaderSettings.properties[13], maxReelSeconds2);
                 }
                 return B1.n_2.a;
             }
@@ -55,7 +55,7 @@ public final class SettingsStepper implements O1.a {
                         maxScrollPxPerSecond2 = 200F;
                     readerSettings = settings;
                     readerSettings.scrollSpeed.setFloat(
-                            ReaderSettings.keys[12], maxScrollPxPerSecond2);
+                            ReaderSettings.properties[12], maxScrollPxPerSecond2);
                 } else {
                     int reelSeconds2 = settings.getReelSeconds2() - 1;
                     int minReelSeconds2 = reelSeconds2;
@@ -65,30 +65,30 @@ public final class SettingsStepper implements O1.a {
                         minReelSeconds2 = 2;
                     readerSettings = settings;
                     readerSettings.reelSeconds.setInt(
-                            ReaderSettings.keys[13], minReelSeconds2);
+                            ReaderSettings.properties[13], minReelSeconds2);
                 }
                 return B1.n_2.a;
             }
             case 2: {
                 // Each keys index has to stay with the property it belongs to: 10 for mode, 12 for
                 // scroll speed, 13 for reel seconds, 18 for openAtVotd, 9 for parallel.
-                settings.mode.setInt(ReaderSettings.keys[10], 0);
+                settings.mode.setInt(ReaderSettings.properties[10], 0);
                 return B1.n_2.a;
             }
             case 3: {
-                settings.mode.setInt(ReaderSettings.keys[10], 1);
+                settings.mode.setInt(ReaderSettings.properties[10], 1);
                 return B1.n_2.a;
             }
             case 4: {
-                settings.openAtVotd.setBoolean(ReaderSettings.keys[18], true);
+                settings.openAtVotd.setBoolean(ReaderSettings.properties[18], true);
                 return B1.n_2.a;
             }
             case 5: {
-                settings.openAtVotd.setBoolean(ReaderSettings.keys[18], false);
+                settings.openAtVotd.setBoolean(ReaderSettings.properties[18], false);
                 return B1.n_2.a;
             }
             default: {
-                settings.parallel.setInt(ReaderSettings.keys[9], -1);
+                settings.parallel.setInt(ReaderSettings.properties[9], -1);
                 return B1.n_2.a;
             }
         }

@@ -37,21 +37,21 @@ public final class SettingsUpdater implements O1.c_2 {
                     // The mask's cleared bit sits at the position of checked. 63 minus 8 gives 55
                     // (bit 3), 63 minus 32 gives 31 (bit 5), and 63 minus 16 gives 47 (bit 4), so
                     // change the mask and the argument together.
-                    state.setValue(ToggleOptions.copy((ToggleOptions) state.getValue(), 0, 0, null, checked, false, false, 55));
+                    state.setValue(ImageStyle.copy((ImageStyle) state.getValue(), 0, 0, null, checked, false, false, 55));
                     return B1.n_2.a;
                 }
             case 3:
                 {
                     boolean checked = (Boolean) value;
                     N.Y_2 state = this.$apiKey;
-                    state.setValue(ToggleOptions.copy((ToggleOptions) state.getValue(), 0, 0, null, false, false, checked, 31));
+                    state.setValue(ImageStyle.copy((ImageStyle) state.getValue(), 0, 0, null, false, false, checked, 31));
                     return B1.n_2.a;
                 }
             case 4:
                 {
                     boolean checked = (Boolean) value;
                     N.Y_2 state = this.$apiKey;
-                    state.setValue(ToggleOptions.copy((ToggleOptions) state.getValue(), 0, 0, null, false, checked, false, 47));
+                    state.setValue(ImageStyle.copy((ImageStyle) state.getValue(), 0, 0, null, false, checked, false, 47));
                     return B1.n_2.a;
                 }
             case 5:

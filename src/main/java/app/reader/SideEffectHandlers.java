@@ -31,16 +31,16 @@ public final class SideEffectHandlers implements O1.c_2 {
         switch (this.variant) {
             case 0: {
                 ReaderController readerController = (ReaderController) this.callback;
-                ReaderSettings readerSettings = readerController.settings;
-                V1.d_2 baseKey = ReaderSettings.delegatedProperties[20];
+                ReaderSettings readerSettings = readerController.prefs;
+                V1.d_2 baseKey = ReaderSettings.properties[20];
                 // The screen stays on only when keepAwake is enabled and either the controller is
                 // active or the boolean state is true. Index 20 must address the keepAwake
                 // property.
-                boolean shouldKeepScreenOn = readerSettings.keepAwake.getValue(baseKey)
-                        && (readerController.isActive() || (Boolean) ((N.g0_2) this.state).getValue());
+                boolean shouldKeepScreenOn = readerSettings.keepAwake.getBoolean(baseKey)
+                        && (readerController.isDialogShown() || (Boolean) ((N.g0_2) this.state).getValue());
                 View view = (View) this.target;
                 view.setKeepScreenOn(shouldKeepScreenOn);
-                return new C.H(5, view);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> view.setKeepScreenOn(false);
             }
             case 1: {
                 long frameTimeNanos = (Long) argument;
@@ -53,7 +53,7 @@ public final class SideEffectHandlers implements O1.c_2 {
                 if (previousFrameTime == 0L) {
                     scrollDelta = 0.0F;
                 } else {
-                    float scrollSpeed = ((ReaderSettings) this.state).getScrollSpeed();
+                    float scrollSpeed = ((ReaderSettings) this.state).getScrollSpeed2();
                     // Elapsed seconds times the speed converted to pixels.
                     scrollDelta = (frameTimeNanos - previousFrameTime) / 1E09F * ((V0.c_2) this.callback).o0(scrollSpeed);
                 }
@@ -64,14 +64,14 @@ public final class SideEffectHandlers implements O1.c_2 {
             case 2: {
                 boolean enabled = (Boolean) argument;
                 ReaderSettings readerSettings = (ReaderSettings) this.target;
-                V1.d_2 baseKey = ReaderSettings.delegatedProperties[15];
-                readerSettings.notificationsEnabled.setValue(baseKey, enabled);
+                V1.d_2 baseKey = ReaderSettings.properties[15];
+                readerSettings.notify.setBoolean(baseKey, enabled);
                 // The value is stored before the message, and notifications are synced in both
                 // directions.
                 if (!enabled) {
-                    ((ReaderController) this.callback).showMessage("Notifications are turned off for Vellum in Android settings");
+                    ((ReaderController) this.callback).showToast("Notifications are turned off for Vellum in Android settings");
                 }
-                AppHelpers.syncNotifications((Context) this.state);
+                AppHelpers.scheduleDailyReminder((Context) this.state);
                 return B1.n_2.a;
             }
             default: {
@@ -80,13 +80,13 @@ public final class SideEffectHandlers implements O1.c_2 {
                 // Android 13 (API 33) added a runtime permission for notifications. Enabling with
                 // any status other than 0 runs the callback and leaves the setting unchanged.
                 // Turning off is always stored directly.
-                if (enabled && Build.VERSION.SDK_INT >= 33 && ReaderUiHelpers.notificationPermissionStatus(context) != 0) {
+                if (enabled && Build.VERSION.SDK_INT >= 33 && ReaderUiHelpers.Companion.hasNotificationPermission(context) != 0) {
                     ((c.g_2) this.callback).V();
                 } else {
                     ReaderSettings readerSettings = (ReaderSettings) this.state;
-                    V1.d_2 baseKey = ReaderSettings.delegatedProperties[15];
-                    readerSettings.notificationsEnabled.setValue(baseKey, enabled);
-                    AppHelpers.syncNotifications(context);
+                    V1.d_2 baseKey = ReaderSettings.properties[15];
+                    readerSettings.notify.setBoolean(baseKey, enabled);
+                    AppHelpers.scheduleDailyReminder(context);
                 }
                 return B1.n_2.a;
             }

@@ -23,7 +23,7 @@ public final class SizedSpacer implements O1.e_2 {
         // ignored. width, height and defaultFlags pass through unchanged.
         int updatedChanged = N.b_2.x(this.changed | 1);
         float height = this.height;
-       ReaderComponents.SizedSpacer(this.modifier, this.width, height, composer, updatedChanged, this.defaultFlags);
+       AppTheme.SizedSpacer(this.modifier, this.width, height, composer, updatedChanged, this.defaultFlags);
         return B1.n_2.a;
     }
 }

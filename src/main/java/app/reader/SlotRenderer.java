@@ -10,7 +10,7 @@ public final class SlotRenderer implements O1.e_2 {
     public final int variant;
     public final ReaderController scope;
     /**
-     * Cast at render time to the type of the variant: 0 PanelEntry, 1 Topic, 2 XrefsBase, any
+     * Cast at render time to the type of the variant: 0 PanelEntry, 1 Topic, 2 ReaderComponent, any
      * other value a List. A mismatch throws ClassCastException.
      */
     public final Object payload;
@@ -30,22 +30,22 @@ public final class SlotRenderer implements O1.e_2 {
         switch (variant) {
             case 0: {
                 int changed = N.b_2.x(1);
-                AppHelpers.PanelEntryView(this.scope, (PanelEntry) this.payload, composer, changed);
+                AppHelpers.ScreenRouter(this.scope, (Destination) this.payload, composer, changed);
                 return B1.n_2.a;
             }
             case 1: {
                 int changed = N.b_2.x(1);
-                AppHelpers.TopicRow(this.scope, (Topic) this.payload, composer, changed);
+                AppHelpers.TopicSection(this.scope, (Topic) this.payload, composer, changed);
                 return B1.n_2.a;
             }
             case 2: {
                 int changed = N.b_2.x(1);
-                VerseUiUtils.XrefsView(this.scope, (XrefsBase) this.payload, composer, changed);
+                VerseUiUtils.SheetRouter(this.scope, (ReaderComponent) this.payload, composer, changed);
                 return B1.n_2.a;
             }
             default: {
                 int changed = N.b_2.x(1);
-                VerseUiUtils.VerseListView(this.scope, (List) this.payload, composer, changed);
+                VerseUiUtils.CompareSheet(this.scope, (List) this.payload, composer, changed);
                 return B1.n_2.a;
             }
         }

@@ -7,11 +7,11 @@ package app.reader;
  */
 public final class StreakCard implements O1.f {
     public final int kind;
-   public final AppState stats;
+   public final Backdrop stats;
    public final int streak;
    public final int bestStreak;
 
-   public StreakCard(AppState stats, int streak, int bestStreak, int kind) {
+   public StreakCard(Backdrop stats, int streak, int bestStreak, int kind) {
       this.kind = kind;
       this.stats = stats;
       this.streak = streak;
@@ -62,9 +62,9 @@ public final class StreakCard implements O1.f {
                     }
 
                    N.b_2.u(composer, y0.h_2.c, modifier2);
-                   AppState stats = this.stats;
+                   Backdrop stats = this.stats;
                     m0.f imageVector = R1.a.A();
-                    long underlineColor = stats.accentColor;
+                    long underlineColor = stats.rubric;
                    long dimmedColor;
                     K.j_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(40), underlineColor, composer, 432, 0);
                    t.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
@@ -95,7 +95,7 @@ public final class StreakCard implements O1.f {
                     String text = streak == 1 ? "1-day streak" : streak + "-day streak";
                    long fontSize;
                     long textSizeUnit = J0.N_2.Q(24);
-                    long textColor = stats.textColor;
+                    long textColor = stats.ink;
                     N0.m_2 fontFamily = FontCatalog.fallbackFamily;
                     K.a0_2.b(text, null, textColor, textSizeUnit, null, null, fontFamily, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
@@ -103,8 +103,8 @@ public final class StreakCard implements O1.f {
                     // The plural "s" is dropped only when bestStreak is 1, for example "Best: 1
                     // day." versus "Best: 0 days.".
                     String kind = "Best: " + index + " day" + (index == 1 ? "" : "s") + ". Finish a day\'s reading to keep it going.";
-                    dimmedColor = stats.dimmedTextColor;
-                    N0.w_2 font = ReaderComponents.readingFont;
+                    dimmedColor = stats.faint;
+                    N0.w_2 font = AppTheme.bodyFont;
                     fontSize = J0.N_2.Q(13);
                    K.a0_2.b(kind, null, dimmedColor, fontSize, null, null, font, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
@@ -124,7 +124,7 @@ public final class StreakCard implements O1.f {
                Z.m_2 modifier = Z.m_2.a;
                // The child is always built with kind 0, so the default branch never recurses into
                // itself.
-               ReaderComponents.Panel(androidx.compose.foundation.layout.c_2.a(modifier, 1.0F), V.j_2.d(-1334114606, new StreakCard(this.stats, streak, this.bestStreak, 0), composer), composer, 54);
+               AppTheme.ReaderCard(androidx.compose.foundation.layout.c_2.a(modifier, 1.0F), V.j_2.d(-1334114606, new StreakCard(this.stats, streak, this.bestStreak, 0), composer), composer, 54, 0);
             }
 
             return B1.n_2.a;

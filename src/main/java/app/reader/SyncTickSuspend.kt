@@ -9,8 +9,8 @@ internal suspend fun syncTickSuspend(
     pagerState: PagerState,
 ) {
     // A null reference or disabled sync leaves the page unchanged.
-    if (value == null || !target.options.syncEnabled.value) return
-    val index = table.getVerseIndex(value.book, value.verse, value.chapter)
+    if (value == null || !(target.speech.speaking.value as Boolean)) return
+    val index = table.getVerseIndex(value.book, value.chapter, value.verse)
     // No animation when already on the target page.
     if (index != pagerState.currentPage) pagerState.animateScrollToPage(index)
 }

@@ -13,9 +13,9 @@ import space.bloggin.vellum.MainActivity;
  */
 public final class SystemBarsEffect extends H1.j_2 implements O1.e_2 {
     public final MainActivity $activity;
-    public final AppState $settings;
+    public final Backdrop $settings;
 
-    public SystemBarsEffect(MainActivity mainActivity, AppState appState, F1.d_2 continuation) {
+    public SystemBarsEffect(MainActivity mainActivity, Backdrop appState, F1.d_2 continuation) {
         super(2, continuation);
         this.$activity = mainActivity;
         this.$settings = appState;
@@ -25,7 +25,7 @@ public final class SystemBarsEffect extends H1.j_2 implements O1.e_2 {
     public final Object f(Object scope, Object continuation) {
         Z1.t_2 coroutineScope = (Z1.t_2) scope;
         SystemBarsEffect systemBarsEffect = (SystemBarsEffect) j((F1.d_2) continuation, coroutineScope);
-        B1.n_2 unit = B1.n_2.a;
+        Object unit = B1.n_2.a;
         systemBarsEffect.l(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class SystemBarsEffect extends H1.j_2 implements O1.e_2 {
     @Override
     public final Object l(Object result) {
         R1.a.N(result);
-        AppState settings = this.$settings;
+        Backdrop settings = this.$settings;
         b.B_2 lightCheck = b.B_2.g;
         b.B_2 darkCheck = b.B_2.f;
         boolean dark = settings.dark;

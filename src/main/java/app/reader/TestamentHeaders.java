@@ -29,7 +29,7 @@ public final class TestamentHeaders implements O1.f {
             // This test is the inverse of the skip test: the header is drawn unless bit 16 is set,
             // bit 1 is clear and composer.x() is true.
             if ((changed & 17) != 16 || !composer.x()) {
-               ReaderComponents.SectionHeader("New Testament", null, composer, 6, 2);
+               AppTheme.SectionTitle("New Testament", null, composer, 6, 2);
             } else {
                composer.N();
             }
@@ -55,7 +55,7 @@ public final class TestamentHeaders implements O1.f {
             P1.i_2.e(item, "$this$item");
             if ((changed & 17) != 16 || !composer.x()) {
                // Kinds 0 and 2 differ only in the label passed to SectionHeader.
-               ReaderComponents.SectionHeader("Old Testament", null, composer, 6, 2);
+               AppTheme.SectionTitle("Old Testament", null, composer, 6, 2);
             } else {
                composer.N();
             }

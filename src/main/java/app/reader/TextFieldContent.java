@@ -31,7 +31,7 @@ public final class TextFieldContent implements O1.e_2 {
         ((Integer) changed).getClass();
         // The low bit of the changed mask is set on every re-invocation, as Compose requires for
         // restarted calls.
-        Controls.SettingField(this.$value, this.$width, this.colors, this.$label, this.$minLines, this.onValueChange, composerImpl, N.b_2.x(this.$$changed | 1), this.$$default);
+        AppTheme.SettingsSlider(this.$value, this.$width, this.colors, this.$label, this.$minLines, this.onValueChange, composerImpl, N.b_2.x(this.$$changed | 1), this.$$default);
         return B1.n_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class TimerAction implements O1.a {
                 int book = i / 1000;
                 // Example: 43003 gives book 43, chapter 3, verse 0.
                 VerseRef ref = new VerseRef(book, i - (book * 1000), 0, 0);
-                readerController.navigateTo(ref);
+                readerController.openVerse(ref);
                 return Unit.INSTANCE;
             default:
                 // Sleep timer: i minutes from now, or off when not positive.

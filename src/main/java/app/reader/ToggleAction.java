@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /*
  * Mode 1 clears the wrapped state; every other mode flips its boolean value.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements O1.a {
     public final int mode;
     public final N.Y_2 state;
 
@@ -14,6 +14,11 @@ public final class ToggleAction implements Function0 {
             int mode) {
         this.mode = mode;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class TopicListBuilder implements Function1 {
    public final Backdrop database;
    public final int bookId;
    public final int chapterCount;
-   public final ReaderState onSelect;
+   public final ReaderController onSelect;
    public final int selectedIndex;
 
    public TopicListBuilder(final Backdrop database, final int bookId,
-                           final int chapterCount, final ReaderState onSelect, final int selectedIndex) {
+                           final int chapterCount, final ReaderController onSelect, final int selectedIndex) {
       this.database = database;
       this.bookId = bookId;
       this.chapterCount = chapterCount;
@@ -42,7 +42,7 @@ public final class TopicListBuilder implements Function1 {
       // The item count is read once here, so plans added later are not shown until the content is
       // built again.
       final int size = plans.size();
-      scope.o(size, null, new ListItemFunction(6, plans), new V.d_2(-632812321, new BookListItemContent(this.selectedIndex, this.onSelect, plans), true));
+      scope.o(size, null, new C.c_2(6, plans), new V.d_2(-632812321, new BookListItemContent(this.selectedIndex, this.onSelect, plans), true));
       return Unit.INSTANCE;
    }
 }

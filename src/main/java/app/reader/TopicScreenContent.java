@@ -28,7 +28,7 @@ public final class TopicScreenContent implements O1.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    K.a0_2.b(this.topic.blurb, androidx.compose.foundation.layout.a.e(Z.m_2.a, 16, 6), this.settings.faint, J0.N_2.Q(17), new N0.q_2(1), null, ReaderFonts.body, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130976);
+                    K.a0_2.b(this.topic.blurb, androidx.compose.foundation.layout.a.e(Z.m_2.a, 16, 6), this.settings.faint, J0.N_2.Q(17), new N0.q_2(1), null, AppTheme.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130976);
                 }
                 return B1.n_2.a;
             }
@@ -64,8 +64,8 @@ public final class TopicScreenContent implements O1.f {
                         A.a.k(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     N.b_2.u(composer2, y0.h_2.c, materialized);
-                    K.a0_2.b(this.topic.name, null, this.settings.ink, J0.N_2.Q(19), null, null, ReaderFonts.title, 0L, null, J0.N_2.Q(21), 0, false, 0, 0, null, composer2, 3072, 6, 129970);
-                    K.a0_2.b(this.topic.blurb, null, this.settings.faint, J0.N_2.Q(12), null, null, UiFonts.label, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
+                    K.a0_2.b(this.topic.name, null, this.settings.ink, J0.N_2.Q(19), null, null, AppTheme.titleFont, 0L, null, J0.N_2.Q(21), 0, false, 0, 0, null, composer2, 3072, 6, 129970);
+                    K.a0_2.b(this.topic.blurb, null, this.settings.faint, J0.N_2.Q(12), null, null, AppTheme.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1575936, 0, 130994);
                     composer2.p(true);
                 }
                 return B1.n_2.a;

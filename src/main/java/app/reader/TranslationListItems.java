@@ -13,11 +13,11 @@ public final class TranslationListItems extends P1.j_2 implements O1.g_2 {
 
     public final List books;
 
-    public final ReaderState viewModel;
+    public final ReaderController viewModel;
 
     public final N.Y_2 verseListState;
 
-    public TranslationListItems(int variant, N.Y_2 verseListState, ReaderState viewModel, List list) {
+    public TranslationListItems(int variant, N.Y_2 verseListState, ReaderController viewModel, List list) {
         // The four arity matches b: item scope, index, composer, flags.
         super(4);
         this.variant = variant;

@@ -44,7 +44,7 @@ public final class VerseActions implements O1.a {
                 // For text "In the beginning" and label "Genesis 1:1", the message is “In the
                 // beginning”, a line break, then "— Genesis 1:1 (…)". The part in brackets is
                 // formatReference applied to getTr2().
-                message.append("\u201c").append(verseText).append("\u201d\n\u2014 ").append(verseLabel).append(" (").append(viewModel.repository.formatReference(translation)).append(')');
+                message.append("\u201c").append(verseText).append("\u201d\n\u2014 ").append(verseLabel).append(" (").append(viewModel.repository.getTranslationName(translation)).append(')');
                 intent.putExtra("android.intent.extra.TEXT", message.toString());
                 // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, so the chooser starts in
                 // a new task.

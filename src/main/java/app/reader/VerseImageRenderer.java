@@ -57,14 +57,14 @@ public final class VerseImageRenderer extends H1.j_2 implements O1.e_2 {
         String ref = reference;
         P1.i_2.e(ref, "reference");
         P1.i_2.e(style, "style");
-        AspectRatio ratio = style.shape;
-        int width = ratio.width;
-        int height = ratio.height;
+        ImageShape ratio = style.shape;
+        int width = ratio.aspectWidth;
+        int height = ratio.aspectHeight;
         // ARGB_8888 uses 4 bytes per pixel: 1080x1920 takes about 8.3 MB.
         Bitmap image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         P1.i_2.d(image, "createBitmap(...)");
         Canvas canvas = new Canvas(image);
-        Backdrop theme = (Backdrop) ThemeCatalog.backdrops.get(style.backdrop);
+        Backdrop theme = (Backdrop) Backdrops.backdrops.get(style.backdrop);
         if (theme.image != null) {
             Bitmap photo = BitmapFactory.decodeResource(ctx.getResources(), theme.image.intValue());
             // Center-crop: the larger scale makes the photo cover the whole canvas. For a

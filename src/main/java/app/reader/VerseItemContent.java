@@ -42,7 +42,7 @@ public final class VerseItemContent implements O1.f {
                     composer.S(2002568720);
                     // Without a headline, the detail text is shown instead
                     if (((String) this.$headline).length() == 0) {
-                        K.a0_2.b((String) this.$detail, null, this.$backdrop.faint, J0.N_2.Q(17), null, null, ReaderTheme.readerFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122802);
+                        K.a0_2.b((String) this.$detail, null, this.$backdrop.faint, J0.N_2.Q(17), null, null, AppTheme.bodyFont, 0L, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122802);
                     }
                     composer.p(false);
                     // The inner content always runs, whether or not the detail text was shown,
@@ -71,7 +71,7 @@ public final class VerseItemContent implements O1.f {
                     // The click action is cached in the composition and rebuilt only when the
                     // controller or the verse changes. Recompositions reuse the same instance.
                     if (changed || objH == N.k_2.a) {
-                        objH = new ControllerVerseAction(readerController, verseRef, 8);
+                        objH = new ItemAction(readerController, verseRef, 8);
                         composer2.c0(objH);
                     }
                     O1.a onClick = (O1.a) objH;
@@ -108,9 +108,9 @@ public final class VerseItemContent implements O1.f {
                     // The label reads "Go to " followed by the reference formatted by the
                     // repository.
                     String label = "Go to " + BibleDatabase.formatReference(readerController.repository, verseRef);
-                    K.a0_2.b(label, null, backdrop.ink, J0.N_2.Q(17), null, N0.u_2.j, ReaderTheme.readerFont, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 0, 130962);
+                    K.a0_2.b(label, null, backdrop.ink, J0.N_2.Q(17), null, N0.u_2.j, AppTheme.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1772544, 0, 130962);
                     composer2.p(true);
-                    ReaderTheme.Divider(null, 0.2f, 0.0f, composer2, 48, 5);
+                    AppTheme.Divider(null, 0.2f, 0.0f, composer2, 48, 5);
                 }
                 return B1.n_2.a;
             }

@@ -41,12 +41,12 @@ public final class VerseListContent implements O1.c_2 {
             list = C1.v_2.d;
         }
         int size = list.size();
-        ListContentType contentType = new ListContentType(10, list);
+        C.c_2 contentType = new C.c_2(10, list);
         ItemListContent itemListContent = new ItemListContent(list, readerController, backdrop, 2);
         // The row count is read once here, so a list published later reaches the list only when
         // this builder runs again.
         h_2Var.o(size, null, contentType, new V.d_2(-632812321, itemListContent, true));
-        v.h_2.n(h_2Var, ReadingComposableSingletons2.lambda);
+        v.h_2.n(h_2Var, ReadingComposableSingletons2.content);
         return B1.n_2.a;
     }
 }

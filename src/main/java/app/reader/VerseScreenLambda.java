@@ -22,7 +22,7 @@ public final class VerseScreenLambda implements O1.e_2 {
 
     @Override // O1.e_2
     public final Object f(Object composerObject, Object flags) {
-        B1.n_2 unit = B1.n_2.a;
+        Object unit = B1.n_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0: {
@@ -38,17 +38,17 @@ public final class VerseScreenLambda implements O1.e_2 {
                 N.o_2 composer = (N.o_2) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.x()) {
                     ReaderSettings readerSettings = (ReaderSettings) this.state;
-                    List backdrops = ThemeCatalog.backdrops;
+                    List backdrops = Backdrops.backdrops;
                     int backdropIndex;
                     // Night mode reads nightBg and day mode reads bg. The stored index goes
                     // straight into backdrops.get, so it must be within ThemeCatalog.backdrops or
                     // the get throws IndexOutOfBoundsException.
                     if (readerSettings.getNight2()) {
                         V1.d_2 prefKey = ReaderSettings.properties[5];
-                        backdropIndex = readerSettings.nightBg.get(prefKey);
+                        backdropIndex = readerSettings.nightBg.getInt(prefKey);
                     } else {
                         V1.d_2 prefKey = ReaderSettings.properties[3];
-                        backdropIndex = readerSettings.bg.get(prefKey);
+                        backdropIndex = readerSettings.bg.getInt(prefKey);
                     }
                     Backdrop backdrop = (Backdrop) backdrops.get(backdropIndex);
                     Boolean bool = backdrop.dark;

@@ -11,11 +11,11 @@ import java.util.regex.Pattern;
  * returns the matching SearchHit list.
  */
 public final class VerseSearch extends H1.j_2 implements O1.e_2 {
-    public final ReaderState $repository;
+    public final ReaderController $repository;
     public final N.d0_2 $translation;
     public final N.Y_2 query;
 
-    public VerseSearch(ReaderState readerState, N.Y_2 queryState, N.d0_2 scopeState, F1.d_2 continuation) {
+    public VerseSearch(ReaderController readerState, N.Y_2 queryState, N.d0_2 scopeState, F1.d_2 continuation) {
         super(2, continuation);
         this.$repository = readerState;
         this.query = queryState;
@@ -35,9 +35,9 @@ public final class VerseSearch extends H1.j_2 implements O1.e_2 {
     @Override
     public final Object l(Object result) {
         R1.a.N(result);
-        ReaderState repository = this.$repository;
-        BibleDatabase bible = repository.bible;
-        int translationId = repository.translation.l();
+        ReaderController repository = this.$repository;
+        BibleDatabase bible = repository.repository;
+        int translationId = repository.prefs.getTr2();
         String value = (String) this.query.getValue();
         int scope = this.$translation.h();
         P1.i_2.e(value, "query");

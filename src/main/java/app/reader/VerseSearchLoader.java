@@ -24,7 +24,7 @@ public final class VerseSearchLoader extends H1.j_2 implements O1.e_2 {
     public final Object f(Object obj, Object obj2) {
         Z1.t_2 scope = (Z1.t_2) obj;
         VerseSearchLoader loader = (VerseSearchLoader) j((F1.d_2) obj2, scope);
-        B1.n_2 unit = B1.n_2.a;
+        Object unit = B1.n_2.a;
         loader.l(unit);
         return unit;
     }

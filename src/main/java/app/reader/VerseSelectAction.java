@@ -6,9 +6,9 @@ package app.reader;
 public final class VerseSelectAction implements O1.a {
     public final int $r8$classId;
     public final SearchHit $verse;
-    public final ReaderState $viewModel;
+    public final ReaderController $viewModel;
 
-    public VerseSelectAction(ReaderState readerState, SearchHit hit, int classId) {
+    public VerseSelectAction(ReaderController readerState, SearchHit hit, int classId) {
         this.$r8$classId = classId;
         this.$viewModel = readerState;
         this.$verse = hit;

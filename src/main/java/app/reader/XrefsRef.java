@@ -2,7 +2,7 @@ package app.reader;
 
 import P1.i_2;
 
-public final class XrefsRef extends XrefsBase {
+public final class XrefsRef extends ReaderComponent {
     public final VerseRef ref;
 
     public XrefsRef(VerseRef bibleReference) {

@@ -117,7 +117,6 @@ import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextDirection
-import androidx.compose.ui.text.style.TextForegroundStyle
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextMotion
@@ -132,8 +131,11 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
 import androidx.core.app.NotificationManagerCompat
-import app.common.LocalFontHelper
-import app.common.ReaderSupport
+import app.ui.util.AppHelpers
+import app.ui.util.VerseUiUtils
+import androidx.compose.runtime.currentComposer
+import androidx.core.R
+import kotlinx.coroutines.CoroutineScope
 import app.reader.*
 import java.io.Serializable
 import java.lang.ref.WeakReference
@@ -169,9 +171,9 @@ abstract class ReaderUiHelpers {
     ): Typeface? {
         // If no temp file can be made, the result is null. In every other case the temp file is
         // deleted in finally, whether or not loading succeeded.
-        val tempFile = LocalFontHelper.createTempFontFile(context) ?: return null
+        val tempFile = AppHelpers.createTempFontFile(context) ?: return null
         return try {
-            if (LocalFontHelper.copyStreamToFile(tempFile, resources, id)) {
+            if (AppHelpers.copyResourceToFile(tempFile, resources, id)) {
                 Typeface.createFromFile(tempFile.path)
             } else null
         } catch (_: RuntimeException) {
@@ -326,10 +328,11 @@ abstract class ReaderUiHelpers {
                     "rememberSaveable()."
         }
 
+        @JvmStatic
         fun createReaderSettings(ctx: Context): VerseOfTheDay {
-            val db = BibleDatabase.getInstance(ctx)
-            val settings = ReaderSettings.getInstance(ctx)
-            var pos = db.getPlanDays(Destination.current())
+            val db = BibleDatabase.Companion.getDatabase(ctx)
+            val settings = ReaderSettings.serializer.getRepository(ctx)
+            var pos = db.parseReference(DailyVerse.todaysVerse())
             // Same fallback and verse-0 rule as the welcome header.
             if (pos == null) {
                 pos = BibleReference(43, 3, 16, 0)
@@ -339,8 +342,8 @@ abstract class ReaderUiHelpers {
             }
             return VerseOfTheDay(
                 pos,
-                db.referenceLabel(pos) + " " + db.translationName(settings.translation),
-                db.getVerseText(settings.translation, pos),
+                BibleDatabase.formatReference(db, pos) + " " + db.getTranslationName(settings.tr2),
+                db.getPassageText(settings.tr2, pos),
             )
         }
 
@@ -419,6 +422,7 @@ abstract class ReaderUiHelpers {
         // 32) or floatToRawIntBits(16f).
         fun spFromDouble(value: Double): Long = packSizeAndValue(4294967296L, value.toFloat())
 
+        @JvmStatic
         fun spFromInt(value: Int): Long = packSizeAndValue(4294967296L, value.toFloat())
 
         fun hasUniformCorners(rect: RoundRect): Boolean {
@@ -457,155 +461,6 @@ abstract class ReaderUiHelpers {
             return hiBits or loBits
         }
 
-        @Suppress("UNCHECKED_CAST")
-        fun applyAutofillStructure(
-            structure: ViewStructure,
-            node: y0.F_2,
-            autofillId: AutofillId,
-            packageName: String,
-            autofillManager: H0.a,
-        ) {
-            var contentDataType: a0.e_2? = null
-            var isEditable = false
-            var toggleState: I0.a? = null
-            var contentType: a0.n_2? = null
-            var selectedValue: Boolean? = null
-            var roleValue: G0.f? = null
-            var isPassword = false
-            var maxLength: Int? = null
-            var editableValue: AnnotatedString? = null
-            node.x()?.d?.forEach { key, value ->
-                when (key as G0.s_2) {
-                    G0.p_2.p -> contentDataType = value as a0.e_2
-                    G0.p_2.a -> (value as List<String>).firstOrNull()?.let { structure.setContentDescription(it) }
-                    G0.p_2.o -> contentType = value as a0.n_2
-                    G0.p_2.B -> editableValue = value as AnnotatedString
-                    G0.p_2.k -> structure.setFocused(value as Boolean)
-                    G0.p_2.K -> maxLength = value as Int
-                    G0.p_2.G -> isPassword = true
-                    G0.p_2.u -> roleValue = value as G0.f
-                    G0.p_2.E -> selectedValue = value as Boolean
-                    G0.p_2.F -> toggleState = value as I0.a
-                    G0.h_2.b -> structure.setClickable(true)
-                    G0.h_2.c -> structure.setLongClickable(true)
-                    G0.h_2.v -> structure.setFocusable(true)
-                    G0.h_2.j -> isEditable = true
-                }
-            }
-
-            // Merge the configurations of children that are not merged themselves.
-            var mergedConfig = node.x()
-            if (mergedConfig != null && mergedConfig.f && !mergedConfig.g) {
-                mergedConfig = mergedConfig.a()
-                val pending = MutableObjectList<Any?>((node.p() as P.b_2).d.f)
-                pending.addAll(node.p())
-                // Depth-first over the children using an explicit stack. A child whose config has
-                // f set is left out along with its whole subtree. A child with g unset has its own
-                // children visited too.
-                while (pending.size != 0) {
-                    val child = pending.removeAt(pending.size - 1) as y0.F_2
-                    val childConfig = child.x()
-                    if (childConfig != null && !childConfig.f) {
-                        mergedConfig.c(childConfig)
-                        if (!childConfig.g) {
-                            pending.addAll(child.p())
-                        }
-                    }
-                }
-            }
-            var textValues: List<AnnotatedString>? = null
-            // Disabled state and the displayed text come from the merged configuration, so merged
-            // children count.
-            mergedConfig?.d?.forEach { key, value ->
-                if (key == G0.p_2.i) {
-                    structure.setEnabled(false)
-                } else if (key == G0.p_2.x) {
-                    textValues = value as List<AnnotatedString>
-                }
-            }
-            val type = contentType
-            val toggle = toggleState
-            val selected = selectedValue
-            val role = roleValue
-            val maxTextLength = maxLength
-            val editableText = editableValue
-            val texts = textValues
-
-            // Nodes for which v() is null get id −1.
-            val semanticsId = if (node.v() != null) node.e else -1
-            structure.setAutofillId(autofillId, semanticsId)
-            structure.setId(semanticsId, packageName, null, null)
-            // Autofill type 1 is text; content-data nodes and editable nodes use it. Type 2 is
-            // toggle, used when only a toggle state is present. Otherwise no type is set.
-            var autofillType: Int? = 1
-            if (contentDataType == null && !isEditable) {
-                autofillType = if (toggle != null) 2 else null
-            }
-            if (autofillType != null) {
-                structure.setAutofillType(autofillType)
-            }
-            if (type != null) {
-                val hints = ReaderSupport.contentTypeHints(type)
-                if (hints != null) {
-                    structure.setAutofillHints(hints)
-                }
-            }
-            autofillManager.a.f(node.e, R0.c_2(1, structure))
-            if (selected != null) {
-                structure.setSelected(selected)
-            }
-            // A toggle state takes precedence over selection for checkability. Selection makes the
-            // node checkable only when the role is absent or role.a is not 4.
-            if (toggle != null) {
-                structure.setCheckable(true)
-                structure.setChecked(toggle == I0.a.On)
-            } else if (selected != null && (role == null || role.a != 4)) {
-                structure.setCheckable(true)
-                structure.setChecked(selected)
-            }
-            val passwordHint = ReaderSupport.contentTypeHints(a0.m_2.b)!!.first()
-            val typeHints = if (type != null) ReaderSupport.contentTypeHints(type) else null
-            // The data is marked sensitive either by the password key or by a content type whose
-            // hints include the password hint.
-            val hasPasswordHint = typeHints != null && typeHints.indexOf(passwordHint) >= 0
-            val isSensitive = isPassword || hasPasswordHint
-            if (isSensitive) {
-                structure.setDataIsSensitive(true)
-            }
-            structure.setVisibility(if (!node.G.c.R0()) View.VISIBLE else View.INVISIBLE)
-            if (texts != null) {
-                var text = ""
-                // Every text, including the last one, is followed by a newline.
-                for (i in 0 until texts.size) {
-                    text = text + texts[i].text + "\n"
-                }
-                structure.setText(text)
-                structure.setClassName("android.widget.TextView")
-            }
-            // Later setClassName calls override earlier ones. A leaf node's role beats TextView,
-            // and editable beats both.
-            if ((node.p() as P.b_2).isEmpty() && role != null) {
-                val className = z0.L_2.q(role.a)
-                if (className != null) {
-                    structure.setClassName(className)
-                }
-            }
-            if (isEditable) {
-                structure.setClassName("android.widget.EditText")
-                // setMaxTextLength exists only on API 28 and above.
-                if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
-                    structure.setMaxTextLength(maxTextLength)
-                }
-                if (editableText != null) {
-                    structure.setAutofillValue(AutofillValue.forText(editableText.text))
-                }
-                if (isSensitive) {
-                    // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD.
-                    structure.setInputType(129)
-                }
-            }
-        }
-
         fun removeItemsOutsideRange(
             writer: N.F0_2,
             applier: N.c_2,
@@ -627,19 +482,20 @@ abstract class ReaderUiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun createVerseTextStyle(
             settings: ReaderSettings,
             colors: BibleColors,
             scale: Float = 1.0f,
         ): TextStyle {
-            val fonts = ReaderFonts.all
+            val fonts = FontCatalog.fonts
             // An out-of-range font index is clamped to the valid list.
-            val family = fonts[settings.fontIndex.coerceIn(0, fonts.lastIndex)].fontFamily
-            val fontSize = (settings.fontSize * scale).sp
-            val scaledSize = settings.fontSize * scale
+            val family = (fonts[settings.font2.coerceIn(0, fonts.lastIndex)] as ReadingFont).family.unwrap()
+            val fontSize = (settings.size2 * scale).sp
+            val scaledSize = settings.size2 * scale
             // Line height is lineSpacing times the scaled size. Example: size 18, scale 1.6 and
             // spacing 1.5 give a 28.8 sp font and a 43.2 sp line height.
-            val lineHeight = (settings.lineSpacing * scaledSize).sp
+            val lineHeight = (settings.spacing.getFloat(ReaderSettings.properties[2]) * scaledSize).sp
             return TextStyle(color = colors.text, fontSize = fontSize, fontFamily = family, lineHeight = lineHeight)
         }
 
@@ -693,26 +549,27 @@ abstract class ReaderUiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun ReaderContent(viewModel: ReaderViewModel) {
-            val colors = LocalBibleColors.current
-            val readAloud = viewModel.readAloud
+            val colors = AppTheme.local.current
+            val readAloud = viewModel.speech
             val view = LocalView.current
-            val panelVisible = viewModel.isPanelVisible()
-            val isPlaying = readAloud.isPlaying
+            val panelVisible = viewModel.isDialogShown()
+            val isPlaying = readAloud.speaking
             val playing = isPlaying.value
             // Keyed on both values, so the effect reruns when either changes. onDispose clears the
             // flag first, and the new run then sets it from the current state.
             DisposableEffect(panelVisible, playing) {
-                view.keepScreenOn = isPlaying.value || viewModel.isPanelVisible()
+                view.keepScreenOn = isPlaying.value as Boolean || viewModel.isDialogShown()
                 onDispose { view.keepScreenOn = false }
             }
             Box(Modifier.fillMaxSize()) {
-                ReaderBackdrop(colors, null)
-                val settings = viewModel.settings
+                AppTheme.ReaderBackdrop(colors, null)
+                val settings = viewModel.prefs
                 // Switching reader mode throws away all state of the old layout. Mode 0 is the
                 // list and any other value is the pager.
-                key(settings.readerMode) {
-                    if (settings.readerMode == 0) {
+                key(settings.mode2) {
+                    if (settings.mode2 == 0) {
                         VerseList(viewModel)
                     } else {
                         VersePager(viewModel)
@@ -727,28 +584,24 @@ abstract class ReaderUiHelpers {
                 ) {
                     // The column stacks top to bottom: read-aloud bar, then quick settings, then
                     // the selection bar.
-                    if (isPlaying.value) {
+                    if (isPlaying.value as Boolean) {
                         ReadAloudBar(viewModel)
                     }
-                    if (viewModel.isPanelVisible()) {
+                    if (viewModel.isDialogShown()) {
                         QuickSettingsPanel(viewModel)
                     }
-                    if (!viewModel.selectedVerses.isEmpty()) {
+                    if (!(viewModel.pendingStack as List<BibleReference>).isEmpty()) {
                         SelectionBar(viewModel)
                     }
                 }
                 // Only the top sheet of the stack is shown.
-                val sheet = viewModel.sheetStack.lastOrNull()
+                val sheet = viewModel.`selected$delegate`.value as ReaderComponent?
                 if (sheet != null) {
-                    LocalFontHelper.ReaderSheetHost(viewModel, sheet)
+                    VerseUiUtils.SheetRouter(viewModel, sheet)
                 }
                 // Later Box children draw on top, so overlays cover the sheet and a dialog covers
                 // everything.
-                ReaderSupport.ReaderOverlays(viewModel)
-                val dialog = viewModel.dialogState.value
-                if (dialog != null) {
-                    ReaderSupport.ReaderDialogHost(viewModel, dialog)
-                }
+                AppTheme.ReaderOverlays(viewModel)
             }
         }
 
@@ -768,89 +621,16 @@ abstract class ReaderUiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun QuickSettingsPanel(viewModel: ReaderViewModel) {
-            val colors = LocalBibleColors.current
-            ReaderCard(Modifier.fillMaxWidth()) {
-                QuickSettingsContent(viewModel, viewModel.settings, colors)
+            val colors = AppTheme.local.current
+            AppTheme.ReaderCard(Modifier.fillMaxWidth()) {
+                AutoAdvanceSheet(viewModel, viewModel.prefs, colors, 0).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
             }
-        }
-
-        // Every field left unspecified gets a concrete default, so the result no longer depends on
-        // any inherited style.
-        fun resolveTextStyleDefaults(style: TextStyle, direction: LayoutDirection): TextStyle {
-            val span = style.toSpanStyle()
-            val foreground = span.textForegroundStyle
-            val resolvedForeground = if (foreground == TextForegroundStyle.Unspecified) J0.F_2.d else foreground
-            val fontSize = if (span.fontSize.isUnspecified) J0.F_2.a else span.fontSize
-            val fontWeight = span.fontWeight ?: FontWeight.Normal
-            val fontStyle = FontStyle(span.fontStyle?.value ?: 0)
-            val fontSynthesis = span.fontSynthesis ?: FontSynthesis.All
-            val fontFamily = span.fontFamily ?: FontFamily.Default
-            val fontFeatureSettings = span.fontFeatureSettings ?: ""
-            val letterSpacing = if (span.letterSpacing.isUnspecified) J0.F_2.b else span.letterSpacing
-            val baselineShift = BaselineShift(span.baselineShift?.multiplier ?: 0.0f)
-            val geometricTransform = span.textGeometricTransform ?: TextGeometricTransform.None
-            val localeList = span.localeList ?: ComposeLocaleList.current
-            val background = if (span.background == Color.Unspecified) J0.F_2.c else span.background
-            val decoration = span.textDecoration ?: TextDecoration.None
-            val shadow = span.shadow ?: Shadow.None
-            val drawStyle = span.drawStyle ?: Fill
-            val resolvedSpan = SpanStyle(
-                textForegroundStyle = resolvedForeground,
-                fontSize = fontSize,
-                fontWeight = fontWeight,
-                fontStyle = fontStyle,
-                fontSynthesis = fontSynthesis,
-                fontFamily = fontFamily,
-                fontFeatureSettings = fontFeatureSettings,
-                letterSpacing = letterSpacing,
-                baselineShift = baselineShift,
-                textGeometricTransform = geometricTransform,
-                localeList = localeList,
-                background = background,
-                textDecoration = decoration,
-                shadow = shadow,
-                platformStyle = span.platformStyle,
-                drawStyle = drawStyle,
-            )
-
-            val paragraph = style.toParagraphStyle()
-            val textAlign = if (paragraph.textAlign == TextAlign.Unspecified) TextAlign.Start else paragraph.textAlign
-            // Content direction is resolved to ContentOrLtr or ContentOrRtl, and an unspecified
-            // direction to plain Ltr or Rtl, both from the layout direction.
-            val textDirection = when (paragraph.textDirection) {
-                TextDirection.Content -> when (direction) {
-                    LayoutDirection.Ltr -> TextDirection.ContentOrLtr
-                    LayoutDirection.Rtl -> TextDirection.ContentOrRtl
-                }
-
-                TextDirection.Unspecified -> when (direction) {
-                    LayoutDirection.Ltr -> TextDirection.Ltr
-                    LayoutDirection.Rtl -> TextDirection.Rtl
-                }
-
-                else -> paragraph.textDirection
-            }
-            val lineHeight = if (paragraph.lineHeight.isUnspecified) J0.x_2.a else paragraph.lineHeight
-            val textIndent = paragraph.textIndent ?: TextIndent.None
-            val lineBreak = if (paragraph.lineBreak == LineBreak.Unspecified) LineBreak.Simple else paragraph.lineBreak
-            val hyphens = if (paragraph.hyphens == Hyphens.Unspecified) Hyphens.None else paragraph.hyphens
-            val textMotion = paragraph.textMotion ?: TextMotion.Static
-            val resolvedParagraph = ParagraphStyle(
-                textAlign = textAlign,
-                textDirection = textDirection,
-                lineHeight = lineHeight,
-                textIndent = textIndent,
-                platformStyle = paragraph.platformStyle,
-                lineHeightStyle = paragraph.lineHeightStyle,
-                lineBreak = lineBreak,
-                hyphens = hyphens,
-                textMotion = textMotion,
-            )
-            return TextStyle(resolvedSpan, resolvedParagraph, style.platformStyle)
         }
 
         @Composable
+        @JvmStatic
         fun OnBackPressedHandler(enabled: Boolean, onBack: () -> Unit) {
             // The callback is created once. rememberUpdatedState lets it call the latest onBack
             // without being recreated.
@@ -905,9 +685,10 @@ abstract class ReaderUiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun BookTitleHeader(viewModel: ReaderViewModel, book: Int) {
-            val colors = LocalBibleColors.current
-            val info = viewModel.database.book(book)
+            val colors = AppTheme.local.current
+            val info = viewModel.repository.getBook(book)
             Column(
                 Modifier
                     .widthIn(max = 720.dp)
@@ -922,7 +703,7 @@ abstract class ReaderUiHelpers {
                         Modifier.padding(bottom = 18.dp),
                         color = colors.mutedText,
                         fontSize = 14.sp,
-                        fontFamily = ReaderFonts.headingFamily,
+                        fontFamily = AppTheme.titleFont.unwrap(),
                         letterSpacing = 3.sp,
                     )
                 }
@@ -932,7 +713,7 @@ abstract class ReaderUiHelpers {
                     Modifier.padding(vertical = 10.dp),
                     color = colors.text,
                     fontSize = 40.sp,
-                    fontFamily = ReaderFonts.headingFamily,
+                    fontFamily = AppTheme.titleFont.unwrap(),
                     textAlign = TextAlign.Center,
                     lineHeight = 46.sp,
                 )
@@ -959,12 +740,13 @@ abstract class ReaderUiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun VerseHeader(
             viewModel: ReaderViewModel,
             book: Int,
             chapter: Int,
         ) {
-            val colors = LocalBibleColors.current
+            val colors = AppTheme.local.current
             Column(
                 Modifier
                     .widthIn(max = 720.dp)
@@ -972,13 +754,13 @@ abstract class ReaderUiHelpers {
                     .padding(start = 20.dp, top = 26.dp, end = 20.dp, bottom = 10.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                val database = viewModel.database
+                val database = viewModel.repository
                 // Book 19 is labelled "PSALM", single-chapter books show their name, and all
                 // others show "CHAPTER".
                 val label = if (book == 19) {
                     "PSALM"
-                } else if (database.book(book).chapterCount == 1) {
-                    database.book(book).name.uppercase(Locale.ROOT)
+                } else if (database.getBook(book).chapters == 1) {
+                    database.getBook(book).name.uppercase(Locale.ROOT)
                 } else {
                     "CHAPTER"
                 }
@@ -986,57 +768,57 @@ abstract class ReaderUiHelpers {
                     label,
                     color = colors.mutedText,
                     fontSize = 13.sp,
-                    fontFamily = ReaderFonts.headingFamily,
+                    fontFamily = AppTheme.titleFont.unwrap(),
                     letterSpacing = 3.sp,
                 )
-                val settings = viewModel.settings
+                val settings = viewModel.prefs
                 Text(
                     chapter.toString(),
                     color = colors.accent,
-                    fontSize = (settings.fontSize * 2.4f).sp,
-                    fontFamily = ReaderFonts.numberFamily,
-                    lineHeight = (settings.fontSize * 2.6f).sp,
+                    fontSize = (settings.size2 * 2.4f).sp,
+                    fontFamily = AppTheme.titleFont.unwrap(),
+                    lineHeight = (settings.size2 * 2.6f).sp,
                 )
-                val parallel = settings.parallelTranslation
-                if (parallel >= 0 && parallel != settings.translation) {
+                val parallel = settings.parallel2
+                if (parallel >= 0 && parallel != settings.tr2) {
                     Row(
                         Modifier
                             .fillMaxWidth()
                             .padding(top = 4.dp)
                     ) {
                         Text(
-                            database.translationName(settings.translation),
+                            database.getTranslationName(settings.tr2),
                             Modifier.weight(1f),
                             color = colors.mutedText,
                             fontSize = 12.sp,
-                            fontFamily = UiFontFamily,
+                            fontFamily = AppTheme.bodyFont.unwrap(),
                             textAlign = TextAlign.Center,
                         )
                         Text(
-                            database.translationName(parallel),
+                            database.getTranslationName(parallel),
                             Modifier.weight(1f),
                             color = colors.mutedText,
                             fontSize = 12.sp,
-                            fontFamily = UiFontFamily,
+                            fontFamily = AppTheme.bodyFont.unwrap(),
                             textAlign = TextAlign.Center,
                         )
                     }
                 }
                 // Headings are keyed by book × 1000 + chapter: book 19, chapter 23 is 19023. This
                 // stays unique while chapters stay below 1000.
-                val heading = database.headings[book * 1000 + chapter]
+                val heading = database.chapterTitles[book * 1000 + chapter] as String?
                 if (heading != null) {
                     // Headings are shown only for translations 0 and 1.
-                    if (settings.translation == 0 || settings.translation == 1) {
+                    if (settings.tr2 == 0 || settings.tr2 == 1) {
                         Text(
                             heading,
                             Modifier.padding(top = 8.dp),
                             color = colors.mutedText,
-                            fontSize = (settings.fontSize * 0.85f).sp,
+                            fontSize = (settings.size2 * 0.85f).sp,
                             fontStyle = FontStyle.Italic,
-                            fontFamily = ReaderFonts.all[settings.fontIndex].fontFamily,
+                            fontFamily = (FontCatalog.fonts[settings.font2] as ReadingFont).family.unwrap(),
                             textAlign = TextAlign.Center,
-                            lineHeight = (settings.fontSize * 1.2f).sp,
+                            lineHeight = (settings.size2 * 1.2f).sp,
                         )
                     }
                 }
@@ -1044,13 +826,14 @@ abstract class ReaderUiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun IconActionButton(
             icon: androidx.compose.ui.graphics.vector.ImageVector,
             contentDescription: String?,
             size: Int = 24,
             onClick: () -> Unit,
         ) {
-            val colors = LocalBibleColors.current
+            val colors = AppTheme.local.current
             Box(
                 Modifier
                     .size(44.dp)
@@ -1070,7 +853,7 @@ abstract class ReaderUiHelpers {
 
         @Composable
         fun OrnamentDivider() {
-            val colors = LocalBibleColors.current
+            val colors = AppTheme.local.current
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Box(
                     Modifier
@@ -1105,13 +888,15 @@ abstract class ReaderUiHelpers {
         }
 
         @Composable
+        @JvmStatic
+        @JvmName("ActionItem")
         fun ActionItem(
             icon: androidx.compose.ui.graphics.vector.ImageVector,
             label: String,
             tint: Color? = null,
             onClick: () -> Unit,
         ) {
-            val colors = LocalBibleColors.current
+            val colors = AppTheme.local.current
             Column(
                 Modifier
                     .clickable(onClick = onClick)
@@ -1127,7 +912,7 @@ abstract class ReaderUiHelpers {
                 ) {
                     Icon(icon, label, Modifier.size(24.dp), tint = tint ?: colors.text)
                 }
-                Text(label, color = colors.text, fontSize = 11.sp, fontFamily = UiFontFamily)
+                Text(label, color = colors.text, fontSize = 11.sp, fontFamily = AppTheme.bodyFont.unwrap())
             }
         }
 
@@ -1215,39 +1000,40 @@ abstract class ReaderUiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun VerseCard(viewModel: ReaderViewModel, book: Int, chapter: Int, verse: Int) {
-            val colors = LocalBibleColors.current
-            val userData = viewModel.userData
+            val colors = AppTheme.local.current
+            val userData = viewModel.store
             // Reading the revision subscribes this composable, so it recomposes when user data
             // changes.
-            userData.revision.intValue
+            userData.activityCounter.intValue
             val reference = BibleReference(book, chapter, verse, 0)
-            val settings = viewModel.settings
-            val database = viewModel.database
-            val text = database.getVerse(settings.translation, book, chapter, verse) ?: ""
+            val settings = viewModel.prefs
+            val database = viewModel.repository
+            val text = database.getVerseText(settings.tr2, book, chapter, verse) ?: ""
             val highlight = userData.highlights[reference.sortKey()] ?: 0
             // Word lookup is offered only for translation 0 and only when enabled.
             val onWordClick: ((String, VerseSegment) -> Unit)? =
-                if (settings.wordLookupEnabled && settings.translation == 0) {
-                    { wordId, _ -> viewModel.showWordStudy(wordId) }
+                if (settings.wordStudy.getBoolean(ReaderSettings.properties[11]) && settings.tr2 == 0) {
+                    { wordId, segment -> viewModel.pushSelection(StrongsDefRoute(wordId, segment.text), false) }
                 } else {
                     null
                 }
-            val redLetters = settings.redLetters
-            val italics = settings.italicAddedWords
+            val redLetters = settings.jesusBlue2
+            val italics = settings.italics2
             val hasWordClick = onWordClick != null
             // The function itself is not a key. Only whether word clicks exist is keyed, so a new
             // lambda with the same setting reuses the built text.
             val annotated = remember(text, redLetters, italics, colors, hasWordClick) {
                 buildVerseAnnotatedString(text, verse, settings, colors, false, false, onWordClick, null)
             }
-            val label = database.referenceLabel(reference)
-            val plain = ReaderSupport.stripMarkup(text)
+            val label = BibleDatabase.formatReference(database, reference)
+            val plain = VerseUiUtils.stripMarkup(text)
             val length = plain.length
             // Shorter verses are drawn larger: under 90 chars ×1.6, under 180 ×1.4, under 300
             // ×1.2, else ×1.05. A 120-char verse uses 1.4.
             val scale = if (length < 90) 1.6f else if (length < 180) 1.4f else if (length < 300) 1.2f else 1.05f
-            val highlightColor = HighlightColors.all[highlight]
+            val highlightColor = Color((ThemeColors.palette[highlight] as g0.p_2).a.toULong())
             Box(
                 Modifier
                     .fillMaxSize()
@@ -1267,13 +1053,13 @@ abstract class ReaderUiHelpers {
                         val heading = if (book == 19) {
                             "PSALM $chapter"
                         } else {
-                            database.book(book).name.uppercase(Locale.ROOT) + " \u00b7 CHAPTER " + chapter
+                            database.getBook(book).name.uppercase(Locale.ROOT) + " \u00b7 CHAPTER " + chapter
                         }
                         Text(
                             heading,
                             color = colors.mutedText,
                             fontSize = 14.sp,
-                            fontFamily = ReaderFonts.headingFamily,
+                            fontFamily = AppTheme.titleFont.unwrap(),
                             letterSpacing = 2.sp,
                         )
                         Spacer(Modifier.height(16.dp))
@@ -1285,16 +1071,16 @@ abstract class ReaderUiHelpers {
                     Spacer(Modifier.height(18.dp))
                     OrnamentDivider()
                     Spacer(Modifier.height(8.dp))
-                    Text(label, color = colors.accent, fontSize = 20.sp, fontFamily = ReaderFonts.headingFamily)
-                    val note = userData.noteFor(reference)
+                    Text(label, color = colors.accent, fontSize = 20.sp, fontFamily = AppTheme.titleFont.unwrap())
+                    val note = userData.getNote(reference)
                     if (note != null) {
                         Spacer(Modifier.height(14.dp))
                         Text(
                             "\u270e " + note.text,
-                            Modifier.clickable { viewModel.showNote(reference) },
+                            Modifier.clickable { ItemAction(viewModel, reference, 0).invoke() },
                             color = colors.mutedText,
                             fontSize = 14.sp,
-                            fontFamily = UiFontFamily,
+                            fontFamily = AppTheme.bodyFont.unwrap(),
                             textAlign = TextAlign.Center,
                         )
                     }
@@ -1306,28 +1092,28 @@ abstract class ReaderUiHelpers {
                     verticalArrangement = Arrangement.spacedBy(14.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    val loveIcon = if (highlight > 0) R1.a.x() else Icons.Outlined.FavoriteBorder
+                    val loveIcon = if (highlight > 0) R1.a.x().unwrap() else Icons.Outlined.FavoriteBorder
                     ActionItem(
                         loveIcon,
                         if (highlight > 0) "Saved" else "Love",
                         if (highlight > 0) colors.accent else null,
-                    ) { viewModel.toggleLove(reference, highlight) }
-                    val markIcon = if (userData.isBookmarked(reference)) R1.a.w() else Icons.Outlined.BookmarkBorder
-                    ActionItem(markIcon, "Mark", onClick = { viewModel.toggleBookmark(reference) })
-                    ActionItem(C1.o_2.m(), "Note", onClick = { viewModel.editNote(reference) })
-                    ActionItem(R1.a.y(), "Image", onClick = { viewModel.shareVerseImage(plain, label) })
-                    ActionItem(C1.y_2.p(), "Copy", onClick = { viewModel.copyVerse(plain, label) })
-                    ActionItem(Icons.Filled.MoreHoriz, "More", onClick = { viewModel.showVerseMenu(reference) })
+                    ) { HighlightAction(viewModel, reference, highlight).invoke() }
+                    val markIcon = if (userData.isBookmarked(reference)) R1.a.w().unwrap() else Icons.Outlined.BookmarkBorder
+                    ActionItem(markIcon, "Mark", onClick = { ItemAction(viewModel, reference, 1).invoke() })
+                    ActionItem(C1.o_2.m().unwrap(), "Note", onClick = { ItemAction(viewModel, reference, 2).invoke() })
+                    ActionItem(R1.a.y().unwrap(), "Image", onClick = { VerseActions(viewModel, plain, label, 0).a() })
+                    ActionItem(C1.y_2.p().unwrap(), "Copy", onClick = { viewModel.copyVerse(plain, label) })
+                    ActionItem(Icons.Filled.MoreHoriz, "More", onClick = { ItemAction(viewModel, reference, 3).invoke() })
                 }
                 Text(
-                    database.book(book).abbreviation + " " + chapter + ":" + verse + "  \u00b7  swipe up \u2191",
+                    database.getBook(book).abbr + " " + chapter + ":" + verse + "  \u00b7  swipe up \u2191",
                     Modifier
                         .align(Alignment.BottomCenter)
                         .navigationBarsPadding()
                         .padding(bottom = 18.dp),
                     color = colors.mutedText.copy(alpha = 0.8f),
                     fontSize = 12.sp,
-                    fontFamily = UiFontFamily,
+                    fontFamily = AppTheme.bodyFont.unwrap(),
                 )
             }
         }
@@ -1341,45 +1127,46 @@ abstract class ReaderUiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun VersePager(viewModel: ReaderViewModel) {
-            val database = viewModel.database
+            val database = viewModel.repository
             // The starting page is computed once. A pending scroll-to-top request is cleared here
             // without being used.
             val initialPage = remember {
-                if (viewModel.scrollToTopRequested.value) {
-                    viewModel.setScrollToTopRequested(false)
+                if (viewModel.`loading$delegate`.value as Boolean) {
+                    viewModel.setLoading(false)
                 }
-                database.pageIndexOf(
-                    viewModel.currentBook.intValue,
-                    viewModel.currentChapter.intValue,
-                    viewModel.currentVerse.intValue,
+                database.getVerseIndex(
+                    viewModel.`tintRed$delegate`.intValue,
+                    viewModel.`tintGreen$delegate`.intValue,
+                    viewModel.`tintBlue$delegate`.intValue,
                 )
             }
-            val pageCount = { database.pageCount() }
+            val pageCount = { database.verseIds.size }
             val pagerState = rememberPagerState(initialPage = initialPage, pageCount = pageCount)
-            val settings = viewModel.settings
+            val settings = viewModel.prefs
             LaunchedEffect(pagerState) {
-                viewModel.syncPagerPosition(database, settings, pagerState)
+                collectSourceJob(pagerState, database, viewModel, settings)
             }
-            LaunchedEffect(viewModel.scrollTarget.value) {
-                viewModel.scrollPagerToTarget(pagerState, database)
+            LaunchedEffect(viewModel.`currentVerse$delegate`.value) {
+                clearPendingValue(viewModel, pagerState, database)
             }
-            LaunchedEffect(viewModel.isPanelVisible()) {
-                viewModel.onPagerPanelChanged(database, settings, pagerState)
+            LaunchedEffect(viewModel.isDialogShown()) {
+                pollLoop(database, viewModel, settings, pagerState)
             }
-            val readingVerse = viewModel.readAloud.currentVerse.value
+            val readingVerse = viewModel.speech.currentVerse.value
             LaunchedEffect(readingVerse) {
-                viewModel.followReadAloudInPager(readingVerse, database, pagerState)
+                syncTickSuspend(readingVerse as VerseRef?, viewModel, database, pagerState)
             }
             VerticalPager(
                 state = pagerState,
                 modifier = Modifier
                     .fillMaxSize()
-                    .pointerInput(Unit) { detectTapGestures(onTap = { viewModel.togglePanel() }) },
+                    .pointerInput(Unit) { detectTapGestures(onTap = { viewModel.setDialogShown(!viewModel.isDialogShown()) }) },
                 beyondViewportPageCount = 1,
-                key = { page -> database.pageKey(page) },
+                key = { page -> database.verseIds[page] },
             ) { page ->
-                VersePagerPage(database, viewModel, page)
+                PagerContentLambda(database, viewModel, 0).b(y.x_2.wrap(this), page, N.o_2.wrap(currentComposer), 0)
             }
         }
 
@@ -1416,26 +1203,27 @@ abstract class ReaderUiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun VerseList(viewModel: ReaderViewModel) {
-            val database = viewModel.database
-            val settings = viewModel.settings
-            val scrollTarget = viewModel.scrollTarget
-            val scrollToTop = viewModel.scrollToTopRequested
+            val database = viewModel.repository
+            val settings = viewModel.prefs
+            val scrollTarget = viewModel.`currentVerse$delegate`
+            val scrollToTop = viewModel.`loading$delegate`
             // The start index is computed once. A scroll-to-top request or a pending scroll target
             // starts at 0, and the effects below then scroll.
             val initialIndex = remember {
-                if (scrollToTop.value) {
-                    viewModel.setScrollToTopRequested(false)
+                if (scrollToTop.value as Boolean) {
+                    viewModel.setLoading(false)
                     0
                 } else if (scrollTarget.value == null) {
-                    var index = database.listIndexOf(
-                        viewModel.currentBook.intValue,
-                        viewModel.currentChapter.intValue,
-                        viewModel.currentVerse.intValue,
+                    var index = database.getNodeIndex(
+                        viewModel.`tintRed$delegate`.intValue,
+                        viewModel.`tintGreen$delegate`.intValue,
+                        viewModel.`tintBlue$delegate`.intValue,
                     )
                     // Fall back to the saved list position when the current one is near the top.
-                    if (index <= 2 && settings.lastListIndex > 1) {
-                        index = settings.lastListIndex
+                    if (index <= 2 && settings.lastItem.getInt(ReaderSettings.properties[19]) > 1) {
+                        index = settings.lastItem.getInt(ReaderSettings.properties[19])
                     }
                     index
                 } else {
@@ -1445,32 +1233,32 @@ abstract class ReaderUiHelpers {
             val listState = rememberLazyListState(initialIndex)
             val density = LocalDensity.current
             LaunchedEffect(listState) {
-                viewModel.syncListPosition(listState, database, settings)
+                launchWithFlow(listState, database, viewModel, settings)
             }
             LaunchedEffect(scrollTarget.value) {
-                viewModel.scrollListToTarget(listState, database)
+                (ScrollToSelectedCoroutine(viewModel, database, v.y_2(listState), null) as suspend CoroutineScope.() -> Unit)(this)
             }
             LaunchedEffect(scrollToTop.value) {
-                viewModel.scrollListToTop(listState)
+                (ScrollToTopCoroutine(viewModel, v.y_2(listState), null) as suspend CoroutineScope.() -> Unit)(this)
             }
-            LaunchedEffect(viewModel.isPanelVisible()) {
-                viewModel.onListPanelChanged(listState, density, settings)
+            LaunchedEffect(viewModel.isDialogShown()) {
+                PageTurnLoop(viewModel, listState, object : V0.c_2, Density by density {}, settings)(this)
             }
-            val readingVerse = viewModel.readAloud.currentVerse.value
+            val readingVerse = viewModel.speech.currentVerse.value
             LaunchedEffect(readingVerse) {
-                viewModel.followReadAloudInList(readingVerse, database, listState)
+                PagePreloader(readingVerse as VerseRef?, viewModel, database, listState)(this)
             }
             // The top padding clears the status bar plus the 52 dp header row.
             val topPadding = with(LocalDensity.current) { WindowInsets.statusBars.getTop(this).toDp() } + 56.dp
             LazyColumn(
                 modifier = Modifier
                     .fillMaxSize()
-                    .pointerInput(Unit) { detectTapGestures(onTap = { viewModel.togglePanel() }) },
+                    .pointerInput(Unit) { detectTapGestures(onTap = { viewModel.setDialogShown(!viewModel.isDialogShown()) }) },
                 state = listState,
                 contentPadding = PaddingValues(start = 0.dp, top = topPadding, end = 0.dp, bottom = 180.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                verseListContent(database, viewModel)
+                items(database.nodeIds.size) { PagerContentLambda(database, viewModel, 1).b(v.c_2.wrap(this), it, N.o_2.wrap(currentComposer), 0) }
             }
         }
 
@@ -1516,16 +1304,17 @@ abstract class ReaderUiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun SelectionBar(viewModel: ReaderViewModel) {
-            val colors = LocalBibleColors.current
+            val colors = AppTheme.local.current
             // Sorted by book, then chapter, then verse, whatever order they were selected in.
-            val selected = viewModel.selectedVerses.sortedWith(
+            val selected = (viewModel.pendingStack as List<BibleReference>).sortedWith(
                 compareBy<BibleReference>({ it.book }, { it.chapter }, { it.verse })
             )
-            val selectionText = viewModel.formatSelection(selected)
-            val menuExpanded = remember { mutableStateOf(false) }
-            ReaderCard(Modifier.fillMaxWidth()) {
-                SelectionBarContent(colors, selectionText, viewModel, menuExpanded, selected)
+            val selectionText = viewModel.formatReferences(selected)
+            val menuExpanded = remember { N.b_2.q(false) }
+            AppTheme.ReaderCard(Modifier.fillMaxWidth()) {
+                reader.ActionPanel(colors, selectionText, viewModel, menuExpanded, selected).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
             }
         }
 
@@ -1547,18 +1336,19 @@ abstract class ReaderUiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun ReadAloudBar(viewModel: ReaderViewModel) {
-            val colors = LocalBibleColors.current
-            val readAloud = viewModel.readAloud
+            val colors = AppTheme.local.current
+            val readAloud = viewModel.speech
             val readingVerse = readAloud.currentVerse.value
-            val timerEnd = readAloud.timerEndMillis.longValue
-            val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
+            val timerEnd = readAloud.sleepUntil.longValue
+            val now = remember { N.e0_2(System.currentTimeMillis()) }
             // The ticking restarts whenever the timer end changes.
             LaunchedEffect(timerEnd) {
-                viewModel.tickReadAloudClock(timerEnd, now)
+                ActivityTimerLoop(timerEnd, now)(this)
             }
-            ReaderCard(Modifier.fillMaxWidth()) {
-                ReadAloudBarContent(viewModel, readingVerse, colors, timerEnd, now)
+            AppTheme.ReaderCard(Modifier.fillMaxWidth()) {
+                ReadingStatusPanel(viewModel, readingVerse as VerseRef?, colors, timerEnd, now).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
             }
         }
 
@@ -1586,8 +1376,9 @@ abstract class ReaderUiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun ReaderHeader(viewModel: ReaderViewModel) {
-            val colors = LocalBibleColors.current
+            val colors = AppTheme.local.current
             Row(
                 Modifier
                     .fillMaxWidth()
@@ -1597,26 +1388,26 @@ abstract class ReaderUiHelpers {
                     .padding(horizontal = 4.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                IconActionButton(Icons.Filled.Menu, "Menu", onClick = { viewModel.openMenu() })
+                IconActionButton(Icons.Filled.Menu, "Menu", onClick = { SettingsAction(viewModel, 0).invoke() })
                 Row(
                     Modifier
                         .weight(1f)
-                        .clickable { viewModel.openBookPicker() }
+                        .clickable { SettingsAction(viewModel, 1).invoke() }
                         .padding(horizontal = 6.dp, vertical = 8.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    val database = viewModel.database
-                    val name = database.book(viewModel.currentBook.intValue).name
-                    val title = if (viewModel.currentBook.intValue == 19) {
-                        "Psalm " + viewModel.currentChapter.intValue
+                    val database = viewModel.repository
+                    val name = database.getBook(viewModel.`tintRed$delegate`.intValue).name
+                    val title = if (viewModel.`tintRed$delegate`.intValue == 19) {
+                        "Psalm " + viewModel.`tintGreen$delegate`.intValue
                     } else {
-                        name + " " + viewModel.currentChapter.intValue
+                        name + " " + viewModel.`tintGreen$delegate`.intValue
                     }
                     Text(
                         title,
                         color = colors.text,
                         fontSize = 22.sp,
-                        fontFamily = ReaderFonts.headingFamily,
+                        fontFamily = AppTheme.titleFont.unwrap(),
                         maxLines = 1,
                     )
                     Icon(Icons.Filled.ArrowDropDown, null, tint = colors.text)
@@ -1624,70 +1415,71 @@ abstract class ReaderUiHelpers {
                 Box(
                     Modifier
                         .border(1.dp, colors.text.copy(alpha = 0.7f))
-                        .clickable { viewModel.openTranslationPicker() }
+                        .clickable { SettingsAction(viewModel, 2).invoke() }
                         .padding(horizontal = 8.dp, vertical = 4.dp)
                 ) {
                     Text(
-                        viewModel.database.translationName(viewModel.settings.translation),
+                        viewModel.repository.getTranslationName(viewModel.prefs.tr2),
                         color = colors.text,
                         fontSize = 13.sp,
-                        fontFamily = UiFontFamily,
+                        fontFamily = AppTheme.bodyFont.unwrap(),
                     )
                 }
-                IconActionButton(C1.o_2.q(), "Search", onClick = { viewModel.openSearch() })
-                IconActionButton(C1.y_2.v(), "Appearance", onClick = { viewModel.openAppearance() })
-                IconActionButton(C1.y_2.q(), "Read aloud", onClick = { viewModel.toggleReadAloud() })
+                IconActionButton(C1.o_2.q().unwrap(), "Search", onClick = { SettingsAction(viewModel, 3).invoke() })
+                IconActionButton(C1.y_2.v().unwrap(), "Appearance", onClick = { SettingsAction(viewModel, 4).invoke() })
+                IconActionButton(C1.y_2.q().unwrap(), "Read aloud", onClick = { reader.ReaderAction(viewModel, if (viewModel.speech.speaking.value as Boolean) 0 else 1).invoke() })
             }
         }
 
         @OptIn(ExperimentalFoundationApi::class)
         @Composable
+        @JvmStatic
         fun VerseRow(viewModel: ReaderViewModel, book: Int, chapter: Int, verse: Int) {
-            val colors = LocalBibleColors.current
-            val userData = viewModel.userData
+            val colors = AppTheme.local.current
+            val userData = viewModel.store
             // Reading the revision subscribes this row to user-data changes.
-            userData.revision.intValue
+            userData.activityCounter.intValue
             val reference = BibleReference(book, chapter, verse, 0)
-            val settings = viewModel.settings
-            val database = viewModel.database
-            val text = database.getVerse(settings.translation, book, chapter, verse)
-            val isSelected = viewModel.selectedVerses.any {
+            val settings = viewModel.prefs
+            val database = viewModel.repository
+            val text = database.getVerseText(settings.tr2, book, chapter, verse)
+            val isSelected = (viewModel.pendingStack as List<BibleReference>).any {
                 it.book == book && it.chapter == chapter && it.verse == verse
             }
             val highlight = userData.highlights[reference.sortKey()] ?: 0
-            val note = userData.noteFor(reference)
+            val note = userData.getNote(reference)
             val bookmarked = userData.isBookmarked(reference)
-            val readAloud = viewModel.readAloud
-            val isBeingRead = readAloud.isPlaying.value && readAloud.currentVerse.value == reference
+            val readAloud = viewModel.speech
+            val isBeingRead = readAloud.speaking.value as Boolean && readAloud.currentVerse.value == reference
             val flash = remember { Animatable(0.0f) }
-            LaunchedEffect(viewModel.flashedVerse.value) {
-                viewModel.flashIfTarget(reference, flash)
+            LaunchedEffect(viewModel.`lastVerse$delegate`.value) {
+                HighlightFlashAnimation(viewModel, reference, flash)(this)
             }
             val onWordClick: ((String, VerseSegment) -> Unit)? =
-                if (settings.wordLookupEnabled && settings.translation == 0) {
-                    { wordId, _ -> viewModel.showWordDetails(wordId) }
+                if (settings.wordStudy.getBoolean(ReaderSettings.properties[11]) && settings.tr2 == 0) {
+                    { wordId, segment -> viewModel.pushSelection(StrongsDefRoute(wordId, segment.text), false) }
                 } else {
                     null
                 }
-            val redLetters = settings.redLetters
-            val italics = settings.italicAddedWords
+            val redLetters = settings.jesusBlue2
+            val italics = settings.italics2
             val hasWordClick = onWordClick != null
             val hasNote = note != null
             val annotated = remember(text, redLetters, italics, colors, hasWordClick, hasNote) {
                 buildVerseAnnotatedString(
                     text ?: "", verse, settings, colors, true, note != null, onWordClick,
-                    { viewModel.showNote(reference) },
+                    { ItemAction(viewModel, reference, 0).invoke() },
                 )
             }
             val style = createVerseTextStyle(settings, colors)
-            val showParallel = settings.parallelTranslation >= 0 && settings.parallelTranslation != settings.translation
+            val showParallel = settings.parallel2 >= 0 && settings.parallel2 != settings.tr2
             val accent = colors.accent
             Box(
                 Modifier
                     .widthIn(max = if (showParallel) 1100.dp else 720.dp)
                     .fillMaxWidth()
-                    .background(HighlightColors.all[highlight])
-                    .background(if (isBeingRead) colors.redLetter.copy(alpha = 0.14f) else Color.Transparent)
+                    .background(Color((ThemeColors.palette[highlight] as g0.p_2).a.toULong()))
+                    .background(if (isBeingRead) Color(colors.redLetter.toULong()).copy(alpha = 0.14f) else Color.Transparent)
                     .background(accent.copy(alpha = flash.value * 0.25f))
                     .drawBehind {
                         // A 3 dp accent bar at the start marks selected or bookmarked verses.
@@ -1700,20 +1492,20 @@ abstract class ReaderUiHelpers {
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
                             onLongClick = {
-                                if (isSelected) viewModel.deselectVerse(reference) else viewModel.selectVerse(reference)
+                                if (isSelected) viewModel.pendingStack.remove(reference) else viewModel.pendingStack.add(reference)
                             },
-                            onClick = { viewModel.onVerseTap(reference, verse, book, chapter) },
+                            onClick = { AddHighlightAction(viewModel, reference, verse, book, chapter).a() },
                         )
                     }
                     .padding(horizontal = 20.dp, vertical = 3.dp)
             ) {
-                val parallel = settings.parallelTranslation
+                val parallel = settings.parallel2
                 // A negative parallel translation, or one equal to the main translation, means
                 // single-column layout.
-                if (parallel >= 0 && parallel != settings.translation) {
-                    val parallelText = database.getVerse(parallel, book, chapter, verse)
+                if (parallel >= 0 && parallel != settings.tr2) {
+                    val parallelText = database.getVerseText(parallel, book, chapter, verse)
                     // A missing parallel verse shows an em dash.
-                    val parallelAnnotated = remember(settings.redLetters, parallelText, colors) {
+                    val parallelAnnotated = remember(settings.jesusBlue2, parallelText, colors) {
                         buildVerseAnnotatedString(
                             parallelText ?: "\u2014", verse, settings, colors, false, false, null, null,
                         )
@@ -1745,24 +1537,25 @@ abstract class ReaderUiHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun ReaderWelcomeHeader(viewModel: ReaderViewModel) {
-            val colors = LocalBibleColors.current
-            val database = viewModel.database
+            val colors = AppTheme.local.current
+            val database = viewModel.repository
             val verseOfDay = remember {
                 // If the plan has no entry for today, a fixed reference is used. A verse of 0
                 // stands for a whole chapter and is replaced by its first verse.
-                val pos = database.getPlanDays(Destination.current())
+                val pos = database.parseReference(DailyVerse.todaysVerse())
                 if (pos != null) {
                     if (pos.verse == 0) BibleReference.firstVerse(pos) else pos
                 } else {
                     BibleReference(43, 3, 16, 0)
                 }
             }
-            val label = database.referenceLabel(verseOfDay)
-            val settings = viewModel.settings
-            val verseText = database.getVerseText(settings.translation, verseOfDay)
-            val userData = viewModel.userData
-            val revision = userData.revision
+            val label = BibleDatabase.formatReference(database, verseOfDay)
+            val settings = viewModel.prefs
+            val verseText = database.getPassageText(settings.tr2, verseOfDay)
+            val userData = viewModel.store
+            val revision = userData.activityCounter
             revision.intValue
             Column(
                 Modifier
@@ -1771,27 +1564,27 @@ abstract class ReaderUiHelpers {
                     .padding(horizontal = 16.dp, vertical = 14.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                ReaderCard(Modifier.fillMaxWidth()) {
-                    VerseOfTheDayContent(colors, verseText, viewModel, settings, label, verseOfDay)
+                AppTheme.ReaderCard(Modifier.fillMaxWidth()) {
+                    DictionaryLambda(colors, verseText, viewModel, settings, label, verseOfDay).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
                 }
                 // Recomputed only when the user-data revision changes.
-                val streak = remember(revision.intValue) { userData.streakDays() }
+                val streak = remember(revision.intValue) { userData.getStreakDays() }
                 val activePlan = remember(revision.intValue) {
-                    ReadingPlans.all.firstOrNull { userData.planProgress(it.id) != null }
+                    ReadingPlans.plans.firstOrNull { userData.getPlanStart((it as Plan).id) != null } as Plan?
                 }
                 if (activePlan != null || streak > 0) {
                     Spacer(Modifier.height(10.dp))
-                    ReaderCard(
+                    AppTheme.ReaderCard(
                         Modifier
                             .fillMaxWidth()
-                            .clickable { viewModel.openPlans() }
+                            .clickable { SettingsAction(viewModel, 6).invoke() }
                     ) {
-                        PlanProgressContent(colors, streak, activePlan, viewModel)
+                        ReadingScreenLambda(colors, streak, activePlan, viewModel).invoke(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
                     }
                 }
-                val lastIndex = settings.lastListIndex
+                val lastIndex = settings.lastItem.getInt(ReaderSettings.properties[19])
                 if (lastIndex > 1) {
-                    val positions = database.indexPositions
+                    val positions = database.nodeIds
                     if (lastIndex < positions.size) {
                         // Packed position: book in bits 16-23, chapter in bits 8-15.
                         val packed = positions[lastIndex]
@@ -1800,11 +1593,11 @@ abstract class ReaderUiHelpers {
                         val book = max(1, packed shr 16 and 0xff)
                         val chapter = max(1, packed shr 8 and 0xff)
                         Spacer(Modifier.height(10.dp))
-                        ReaderCardButton(
-                            "Continue reading \u2014 " + database.book(book).name + " " + chapter,
+                        AppTheme.ReaderCardButton(
+                            "Continue reading \u2014 " + database.getBook(book).name + " " + chapter,
                             Modifier.fillMaxWidth(),
                             R1.a.w(),
-                            onClick = { viewModel.continueReading(book, chapter, packed) },
+                            onClick = { PageLoadAction(viewModel, book, chapter, packed).a() },
                         )
                     }
                 }
@@ -1814,7 +1607,7 @@ abstract class ReaderUiHelpers {
                     Modifier.padding(top = 10.dp),
                     color = colors.mutedText,
                     fontSize = 12.sp,
-                    fontFamily = UiFontFamily,
+                    fontFamily = AppTheme.bodyFont.unwrap(),
                 )
             }
         }
@@ -1844,6 +1637,7 @@ abstract class ReaderUiHelpers {
             }
         }
 
+        @JvmStatic
         fun buildVerseAnnotatedString(
             text: String,
             verseNumber: Int,
@@ -1872,13 +1666,13 @@ abstract class ReaderUiHelpers {
             }
 
             // Verse text
-            for (segment in ReaderSupport.parseVerseSegments(text)) {
+            for (segment in VerseUiUtils.parseMarkup(text)) {
                 // Unspecified leaves the inherited color in place when red letters are off.
-                val color = if (segment.isRedLetter && settings.redLetters) colors.redLetter else Color.Unspecified
-                val fontStyle = if (segment.isAdded && settings.italicAddedWords) FontStyle.Italic else null
+                val color = if (segment.wordsOfJesus && settings.jesusBlue2) Color(colors.redLetter.toULong()) else Color.Unspecified
+                val fontStyle = if (segment.italic && settings.italics2) FontStyle.Italic else null
                 val spanStyle = SpanStyle(color = color, fontStyle = fontStyle)
                 val segmentText = segment.text
-                val wordId = segment.wordId
+                val wordId = segment.strong
                 // A segment that has a word id but no click handler is drawn plainly, without an
                 // underline.
                 if (onWordClick != null && wordId != null) {
@@ -2031,6 +1825,7 @@ abstract class ReaderUiHelpers {
             require(radix in 2..36) { "radix $radix was not in valid range ${2..36}" }
         }
 
+        @JvmStatic
         fun hasNotificationPermission(context: Context): Int {
             // Below API 33 the answer comes from whether notifications are enabled. From 33 the
             // runtime permission is checked. Both paths return 0 when granted and −1 when denied.

@@ -33,66 +33,70 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.widget.RemoteViews;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
-import app.reader.AboutDestination;
+import app.prefs.PrefProperty;
 import app.reader.AboutScreenContent;
-import app.reader.AppState;
-import app.reader.BackAction;
+import app.reader.ActionComposable;
+import app.reader.AppTheme;
+import app.reader.Backdrop;
+import app.reader.Backdrops;
+import app.reader.BibleDatabase;
+import app.reader.ButtonComposable;
 import app.reader.Book;
-import app.reader.CardContent;
-import app.reader.ComposableRestart;
+import app.reader.ContentCardLambda;
+import app.reader.CoverImageLoader;
+import app.reader.DialogComposable;
 import app.reader.DefaultActions;
 import app.reader.Destination;
-import app.reader.DestinationRestart;
-import app.reader.FocusEffect;
-import app.reader.FontDestination;
-import app.reader.FontOption;
-import app.reader.FontSettingsContent;
-import app.reader.Fonts;
-import app.reader.GoToDestination;
+import app.reader.FontCatalog;
+import app.reader.ImageShape;
 import app.reader.ImageStyle;
 import app.reader.KeyboardActionHandler;
 import app.reader.LabeledVerse;
-import app.reader.MarkRowRestart;
-import app.reader.MarksContent;
-import app.reader.MarksDestination;
-import app.reader.NoOpAction;
-import app.reader.OpenRefAction;
-import app.reader.PlaceholderContent;
+import app.reader.ItemAction;
+import app.reader.LibraryTab;
+import app.reader.OpenBookmarks;
+import app.reader.OpenHistory;
+import app.reader.OpenNotes;
+import app.reader.OpenPlan;
+import app.reader.OpenSearch;
+import app.reader.OpenStrongs;
+import app.reader.OpenTopics;
 import app.reader.Plan;
-import app.reader.PlanCardRestart;
-import app.reader.PlansContent;
-import app.reader.PlansDestination;
+import app.reader.PlanScreen;
+import app.reader.ReaderController;
+import app.reader.ReaderScreenContent;
+import app.reader.ReaderScreenContent2;
 import app.reader.ReaderSettings;
-import app.reader.ReaderUi;
-import app.reader.RefLabels;
-import app.reader.ScaffoldRestart;
-import app.reader.ScreenContent;
-import app.reader.SearchContent;
-import app.reader.SearchDestination;
-import app.reader.SearchFieldRestart;
-import app.reader.SearchJob;
-import app.reader.SectionRestart;
+import app.reader.ReadingFont;
+import app.reader.ReadingScreenLambda;
+import app.reader.ReleaseCoroutine;
+import app.reader.ScaffoldRenderer;
+import app.reader.ScreenRenderer;
+import app.reader.SearchCoroutine;
+import app.reader.SearchResultsSource;
+import app.reader.SearchScreenContent;
+import app.reader.SectionRenderer;
+import app.reader.SelectableCardRenderer;
 import app.reader.SettingsAction;
-import app.reader.SettingsDestination;
-import app.reader.ShareDestination;
-import app.reader.ShareOptions;
-import app.reader.ShareRenderJob;
-import app.reader.Theme;
-import app.reader.ThemeTileRestart;
-import app.reader.Themes;
+import app.reader.SettingsScreen;
+import app.reader.ShareImage;
+import app.reader.SideEffectHandlers;
+import app.reader.SlotRenderer;
+import app.reader.TitleRestart;
 import app.reader.Topic;
-import app.reader.TopicDestination;
-import app.reader.TopicsContent;
-import app.reader.TopicsDestination;
-import app.reader.UserDatabase;
+import app.reader.TopicDetail;
+import app.reader.UserDatabaseHelper;
+import app.reader.VerseItemContent;
 import app.reader.VerseRef;
 import app.reader.ui.RangeMath;
 import app.reader.ui.ReaderUiHelpers;
-import app.reader.ui.TextStyle;
 
 import arrays.ArraySet;
 
@@ -100,18 +104,12 @@ import builders.BasicShape;
 import builders.ListBuilder;
 import builders.ListBuilderIterator;
 
-import changes.Operations;
-
 import checks.Intrinsics;
 
 import compat.EdgeToEdge;
 import compat.NotificationApi29;
 
-import coroutines.CoroutineContext;
-
-import dragdrop.DropTargetNode;
-
-import effects.TitleRestart;
+import kotlin.coroutines.CoroutineContext;
 
 import errors.Errors;
 
@@ -125,10 +123,10 @@ import font.FontWeightAdjust;
 import font.PlatformFontLoader;
 import font.ResolveInterceptor;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import futures.AbstractFuture;
 import futures.Listener;
@@ -189,17 +187,13 @@ import material.Texts;
 
 import measure.MeasurePolicy;
 
-import node.Coordinator;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import node.Nodes;
 
 import notifications.NotificationSpec;
 
 import owners.RegistryOwner;
-
-import prefs.BoolPref;
 
 import ranges.IntProgression;
 import ranges.IntRange;
@@ -222,7 +216,6 @@ import runtime.LaunchedEffectImpl;
 import runtime.LocalMap;
 import runtime.MutableIntState;
 import runtime.RecomposeScope;
-import runtime.VerseCountState;
 import runtime.VerseListState;
 
 import sequences.SequenceIterator;
@@ -259,33 +252,6 @@ import vector.ImageVector;
  * subclasses supply. An index of -1 means there is none.
  */
 public abstract class AppHelpers implements ThemeCatalog {
-    /**
-     * Hit test of a packed float position against the target's bounds in root coordinates. Both
-     * edges count as inside. A detached node or coordinator always yields false. The size packs
-     * integer width (high half) and height (low half): with left 10 and width 100, x from 10 to
-     * 110 is inside.
-     */
-    public static final boolean isOffsetInside(DropTargetNode target, long position) {
-        if (target.node.attached) {
-            Coordinator coordinator = Nodes.requireLayoutNode(target).nodes.outerCoordinator;
-            if (coordinator.tail.attached) {
-                long rootOffset = coordinator.localToRoot(0L);
-                float left = Float.intBitsToFloat((int) (rootOffset >> 32));
-                float top = Float.intBitsToFloat((int) (rootOffset & 0xffffffffL));
-                long size = target.size;
-                float bottom = (int) (size & 0xffffffffL) + top;
-                float x = Float.intBitsToFloat((int) (position >> 32));
-                if (left <= x && x <= (int) (size >> 32) + left) {
-                    float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-                    if (top <= y && y <= bottom) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
-    }
-
     /**
      * Returns null when no match is found at or after `from`.
      */
@@ -459,11 +425,11 @@ public abstract class AppHelpers implements ThemeCatalog {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
             Modifier modifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.INSTANCE, 1.0F), 30);
             long color = theme.faint;
-            FontListFamily family = ReaderUi.BODY_FONT;
-            Texts.text(title, modifier, color, ReaderUiHelpers.sp(15), null, null, family, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130480);
+            N0.w_2 family = AppTheme.bodyFont;
+            Texts.text(title, modifier, color, ReaderUiHelpers.spFromInt(15), null, null, family, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1575990, 0, 130480);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -644,13 +610,13 @@ public abstract class AppHelpers implements ThemeCatalog {
         return iterator;
     }
 
-    public static final void AboutSection(AppState state, Composer composer, int changed) {
+    public static final void AboutSection(ReaderController state, Composer composer, int changed) {
         composer.startRestartGroup(1620665525);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
             // A constant title passes 0xc30: the 0x30 bit stops ScreenScaffold from comparing the
             // title, and 0xc00 stops it from comparing the remembered content lambda. Only the
             // state bits (0xe) are forwarded.
@@ -658,7 +624,7 @@ public abstract class AppHelpers implements ThemeCatalog {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(state, changed, 16);
+            scope.block = new ScreenRenderer(state, changed, 16);
         }
     }
 
@@ -691,32 +657,32 @@ public abstract class AppHelpers implements ThemeCatalog {
         return (value >> shift) & 31;
     }
 
-    public static final void FontSettingsSection(AppState state, Composer composer, int changed) {
+    public static final void FontSettingsSection(ReaderController state, Composer composer, int changed) {
         composer.startRestartGroup(-2033462878);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
-            ScreenScaffold(state, "Font, size & background", null, TextFormatter.rememberLambda(108940581, new FontSettingsContent(state.settings, theme, 1), composer), composer, dirty & 0xe | 0xc30);
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
+            ScreenScaffold(state, "Font, size & background", null, TextFormatter.rememberLambda(108940581, new ReaderScreenContent2(state.prefs, theme, 1), composer), composer, dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(state, changed, 13);
+            scope.block = new ScreenRenderer(state, changed, 13);
         }
     }
 
-    public static final void ChoiceButton(AppState state, Book book, Function0 onClick, Composer composer, int changed) {
+    public static final void ChoiceButton(ReaderController state, Book book, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(book, "b");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-559588822);
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(book) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
             // A book counts as selected when its index equals the selected book value.
-            boolean selected = state.selectedBook.getIntValue() == book.index;
-            Modifier modifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.a.e(Borders.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 54), selected ? theme.ink : Config.withAlpha(theme.panel, 0.6F), Graphics.RECTANGLE), 1, Config.withAlpha(theme.ink, 0.55F)), false, null, onClick, 7), 4);
+            boolean selected = state.tintRed$delegate.getIntValue() == book.id;
+            Modifier modifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.a.e(L0.f.u(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 54), selected ? theme.ink : Config.withAlpha(theme.panel, 0.6F), Graphics.RECTANGLE), 1, Config.withAlpha(theme.ink, 0.55F)), false, null, onClick, 7), 4);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -736,16 +702,16 @@ public abstract class AppHelpers implements ThemeCatalog {
             }
             Effects.set(composer, NodeOps.SET_MODIFIER, materialized);
             long color = selected ? Graphics.color(theme.dark ? 4279898634L : 4294438620L) : theme.ink;
-            FontListFamily family = ReaderUi.BODY_FONT;
-            long fontSize = ReaderUiHelpers.sp(14);
-            long lineHeight = ReaderUiHelpers.sp(16);
+            N0.w_2 family = AppTheme.bodyFont;
+            long fontSize = ReaderUiHelpers.spFromInt(14);
+            long lineHeight = ReaderUiHelpers.spFromInt(16);
             TextAlign align = new TextAlign(3);
             Texts.text(book.name, null, color, fontSize, null, null, family, 0L, align, lineHeight, 0, false, 2, 0, null, composer, 1575936, 3078, 121266);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(state, book, onClick, changed, 2);
+            scope.block = new DialogComposable(state, book, onClick, changed, 2);
         }
     }
 
@@ -757,12 +723,12 @@ public abstract class AppHelpers implements ThemeCatalog {
     public static void showVerseNotification(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 33 && ReaderUiHelpers.checkNotificationPermission(ctx) != 0) {
+        if (sdk >= 33 && ReaderUiHelpers.hasNotificationPermission(ctx) != 0) {
             return;
         }
         NotificationManager manager = ctx.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("votd", "Verse of the day", 3));
-        LabeledVerse verse = ReaderUiHelpers.verseOfTheDay(ctx);
+        LabeledVerse verse = ReaderUiHelpers.createReaderSettings(ctx);
         NotificationSpec spec = new NotificationSpec();
         ArrayList actions = new ArrayList<>();
         ArrayList persons = new ArrayList<>();
@@ -773,7 +739,7 @@ public abstract class AppHelpers implements ThemeCatalog {
         ArrayList people = new ArrayList<>();
         spec.allowGeneratedActions = true;
         notification.icon = 2130968587;
-        String title = verse.title;
+        String title = verse.label;
         CharSequence titleSequence = title;
         // Title, text and big text are each cut to at most 5120 characters. A 6000-character text
         // keeps its first 5120.
@@ -949,14 +915,14 @@ public abstract class AppHelpers implements ThemeCatalog {
      * flagged changed. Plan days are rebuilt only when the plan id changes. The expanded flag
      * starts false and survives both.
      */
-    public static final void DayCell(AppState state, Plan plan, int revision, Composer composer, int changed) {
+    public static final void DayCell(ReaderController state, Plan plan, int revision, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(plan, "p");
         composer.startRestartGroup(-755319761);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(plan) ? 32 : 16) | (composer.changedInt(revision) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
             composer.startReplaceGroup(5004770);
             // 256 within mask 0x380 is the pattern that marks the revision argument as changed
             // since the last composition.
@@ -964,10 +930,10 @@ public abstract class AppHelpers implements ThemeCatalog {
             boolean revisionChanged = revisionBits == 256;
             Object rememberedStart = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
-            UserDatabase userDb = state.userDb;
+            UserDatabaseHelper userDb = state.store;
             String planId = plan.id;
             if (revisionChanged || rememberedStart == empty) {
-                rememberedStart = userDb.planStartDate(planId);
+                rememberedStart = userDb.getPlanStart(planId);
                 composer.updateRememberedValue(rememberedStart);
             }
             LocalDate startDate = (LocalDate) rememberedStart;
@@ -976,7 +942,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             boolean idChanged = composer.changed(planId);
             Object rememberedDays = composer.rememberedValue();
             if (idChanged || rememberedDays == empty) {
-                rememberedDays = (List) plan.days.invoke(state.bible);
+                rememberedDays = (List) plan.build.invoke(state.repository);
                 composer.updateRememberedValue(rememberedDays);
             }
             List days = (List) rememberedDays;
@@ -985,7 +951,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             boolean revisionChangedAgain = revisionBits == 256;
             Object rememberedCompleted = composer.rememberedValue();
             if (revisionChangedAgain || rememberedCompleted == empty) {
-                rememberedCompleted = userDb.completedDays(planId);
+                rememberedCompleted = userDb.getPlanDays(planId);
                 composer.updateRememberedValue(rememberedCompleted);
             }
             Set completed = (Set) rememberedCompleted;
@@ -998,22 +964,22 @@ public abstract class AppHelpers implements ThemeCatalog {
             }
             VerseListState expanded = (VerseListState) rememberedExpanded;
             composer.end(false);
-            ReaderUi.Card(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.INSTANCE, 1.0F),
-                    TextFormatter.rememberLambda(1514369415, new CardContent(plan, theme, startDate, state, completed, days, expanded), composer), composer, 54);
+            AppTheme.ReaderCard(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.INSTANCE, 1.0F),
+                    TextFormatter.rememberLambda(1514369415, new PlanScreen(plan, theme, startDate, state, completed, days, expanded), composer), composer, 54, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanCardRestart(state, plan, revision, changed);
+            scope.block = new SectionRenderer(state, plan, revision, changed);
         }
     }
 
-    public static final void GoToSection(AppState state, Composer composer, int changed) {
+    public static final void GoToSection(ReaderController state, Composer composer, int changed) {
         composer.startRestartGroup(-588428701);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
             composer.startReplaceGroup(1849434622);
             Object rememberedBook = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
@@ -1034,11 +1000,11 @@ public abstract class AppHelpers implements ThemeCatalog {
             Book book = (Book) bookState.getValue();
             // Passes 0xc00 without 0x30 because the title changes with the chosen book ("Go to"
             // until one is picked). ScreenScaffold must therefore compare it.
-            ScreenScaffold(state, book != null ? book.name : "Go to", null, TextFormatter.rememberLambda(1157063718, new ScreenContent(state, theme, bookState, queryState), composer), composer, dirty & 0xe | 0xc00);
+            ScreenScaffold(state, book != null ? book.name : "Go to", null, TextFormatter.rememberLambda(1157063718, new SettingsScreen(state, theme, bookState, queryState), composer), composer, dirty & 0xe | 0xc00);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(state, changed, 11);
+            scope.block = new ScreenRenderer(state, changed, 11);
         }
     }
 
@@ -1048,20 +1014,20 @@ public abstract class AppHelpers implements ThemeCatalog {
      */
     public static void scheduleDailyReminder(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        ReaderSettings settings = ReaderSettings.Companion.get(ctx);
+        ReaderSettings settings = ReaderSettings.serializer.getRepository(ctx);
         AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         PendingIntent broadcast = PendingIntent.getBroadcast(ctx, 7, new Intent(ctx, DailyReceiver.class), 201326592);
         alarmManager.cancel(broadcast);
         Calendar calendar = Calendar.getInstance();
-        Property[] properties = ReaderSettings.PROPERTIES;
+        Property[] properties = ReaderSettings.properties;
         Property enabledProperty = properties[15];
-        BoolPref reminderEnabled = settings.reminderEnabled;
+        PrefProperty reminderEnabled = settings.notify;
         // With the reminder disabled the alarm is still set, at hour value 0 and minute 5.
-        calendar.set(11, reminderEnabled.getValue(enabledProperty) ? settings.getReminderHour() : 0);
+        calendar.set(11, reminderEnabled.getBoolean(enabledProperty) ? settings.getNotifyHour2() : 0);
         int minute;
-        if (reminderEnabled.getValue(properties[15])) {
+        if (reminderEnabled.getBoolean(properties[15])) {
             Property minuteProperty = properties[17];
-            minute = settings.reminderMinute.getValue(minuteProperty);
+            minute = settings.notifyMinute.getInt(minuteProperty);
         } else {
             minute = 5;
         }
@@ -1166,63 +1132,63 @@ public abstract class AppHelpers implements ThemeCatalog {
      * destinations drops the previous section's remembered state. Marks and topic destinations are
      * matched by type, the others by equality with their singletons.
      */
-    public static final void ScreenRouter(AppState state, Destination destination, Composer composer, int changed) {
+    public static final void ScreenRouter(ReaderController state, Destination destination, Composer composer, int changed) {
         composer.startRestartGroup(516318762);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(destination) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (destination.equals(GoToDestination.INSTANCE)) {
+        } else if (destination.equals(OpenSearch.INSTANCE)) {
             composer.startReplaceGroup(-2033873096);
             GoToSection(state, composer, dirty & 0xe);
             composer.end(false);
-        } else if (destination.equals(SearchDestination.INSTANCE)) {
+        } else if (destination.equals(OpenBookmarks.INSTANCE)) {
             composer.startReplaceGroup(-2033871814);
             SearchSection(state, composer, dirty & 0xe);
             composer.end(false);
-        } else if (destination instanceof MarksDestination) {
+        } else if (destination instanceof LibraryTab) {
             composer.startReplaceGroup(-2033870334);
             YourMarksSection(state, composer, dirty & 0xe);
             composer.end(false);
-        } else if (destination.equals(PlansDestination.INSTANCE)) {
+        } else if (destination.equals(OpenHistory.INSTANCE)) {
             composer.startReplaceGroup(-2033868583);
             StreakSection(state, composer, dirty & 0xe);
             composer.end(false);
-        } else if (destination.equals(TopicsDestination.INSTANCE)) {
+        } else if (destination.equals(OpenStrongs.INSTANCE)) {
             composer.startReplaceGroup(-2033867078);
             VersesByTopicSection(state, composer, dirty & 0xe);
             composer.end(false);
-        } else if (destination instanceof TopicDestination) {
+        } else if (destination instanceof TopicDetail) {
             composer.startReplaceGroup(-2033865464);
-            TopicSection(state, ((TopicDestination) destination).topic, composer, dirty & 0xe);
+            TopicSection(state, ((TopicDetail) destination).topic, composer, dirty & 0xe);
             composer.end(false);
-        } else if (destination.equals(FontDestination.INSTANCE)) {
+        } else if (destination.equals(OpenNotes.INSTANCE)) {
             composer.startReplaceGroup(-2033863554);
             FontSettingsSection(state, composer, dirty & 0xe);
             composer.end(false);
-        } else if (destination.equals(SettingsDestination.INSTANCE)) {
+        } else if (destination.equals(OpenPlan.INSTANCE)) {
             composer.startReplaceGroup(-2033861828);
             SettingsSection(state, composer, dirty & 0xe);
             composer.end(false);
-        } else if (destination.equals(AboutDestination.INSTANCE)) {
+        } else if (destination.equals(OpenTopics.INSTANCE)) {
             composer.startReplaceGroup(-2033860455);
             AboutSection(state, composer, dirty & 0xe);
             composer.end(false);
         } else {
             // The replace group is opened and closed before throwing, so the group stack stays
             // balanced.
-            if (!(destination instanceof ShareDestination)) {
+            if (!(destination instanceof ShareImage)) {
                 composer.startReplaceGroup(-2033873680);
                 composer.end(false);
                 throw new NoBranchMatchedException();
             }
             composer.startReplaceGroup(-2033858961);
-            ShareDestination share = (ShareDestination) destination;
+            ShareImage share = (ShareImage) destination;
             ShareImageSection(state, share.text, share.label, composer, dirty & 0xe);
             composer.end(false);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DestinationRestart(state, destination, changed, 0);
+            scope.block = new SlotRenderer(state, destination, changed, 0);
         }
     }
 
@@ -1232,7 +1198,7 @@ public abstract class AppHelpers implements ThemeCatalog {
      * means the caller vouches that the title is unchanged. Bit 0xc00 means the same for
      * `content`. When either bit is clear, that argument is compared here.
      */
-    public static final void ScreenScaffold(AppState state, String title, Function3 actions, ComposableLambda content, Composer composer, int changed) {
+    public static final void ScreenScaffold(ReaderController state, String title, Function3 actions, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "st");
         composer.startRestartGroup(-93119776);
         int dirty;
@@ -1254,14 +1220,14 @@ public abstract class AppHelpers implements ThemeCatalog {
         } else {
             // The actions slot always falls back to the default here.
             resolvedActions = DefaultActions.NONE;
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Z.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1849434622);
             Object rememberedNoOp = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             if (rememberedNoOp == empty) {
-                rememberedNoOp = new NoOpAction(0);
+                rememberedNoOp = new SearchResultsSource(0);
                 composer.updateRememberedValue(rememberedNoOp);
             }
             Function0 noOp = (Function0) rememberedNoOp;
@@ -1291,7 +1257,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             Effects.set(composer, setModifier, materialized);
-            ReaderUi.Backdrop(theme, null, composer, 0);
+            AppTheme.ReaderBackdrop(theme, null, composer, 0, 0);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = Columns.columnPolicy(top, start, composer, 0);
@@ -1311,7 +1277,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             }
             Effects.set(composer, setModifier, columnModifier);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0F);
-            BasicShape shape = Graphics.RECTANGLE;
+            androidx.compose.ui.graphics.Shape shape = Graphics.RECTANGLE;
             Modifier barModifier = androidx.compose.foundation.layout.c_2.b(InsetPadding.statusBars(androidx.compose.foundation.a.b(fillWidth, theme.panel, shape)),
                     54);
             float gap = 4;
@@ -1339,15 +1305,15 @@ public abstract class AppHelpers implements ThemeCatalog {
             boolean stateChanged = composer.changedInstance(state);
             Object rememberedBack = composer.rememberedValue();
             if (stateChanged || rememberedBack == empty) {
-                rememberedBack = new BackAction(state, 12);
+                rememberedBack = new SettingsAction(state, 12);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
             composer.end(false);
-            ReaderUiHelpers.IconAction(backIcon, "Back", 0, onBack, composer, 48, 12);
+            ReaderUiHelpers.IconActionButton(backIcon.unwrap(), "Back", 0, onBack, composer, 48, 4);
             Modifier titleModifier = androidx.compose.foundation.layout.a.h(RowScopeInstance.weighted(), gap, 0.0F, 0.0F, 0.0F, 14);
-            FontFamily titleFamily = Fonts.TITLE_FAMILY;
-            long titleSize = ReaderUiHelpers.sp(22);
+            N0.w_2 titleFamily = AppTheme.titleFont;
+            long titleSize = ReaderUiHelpers.spFromInt(22);
             // Shifts the title's change bits down into the slot Texts.text reads for its first
             // argument. This lets the text skip when the title is unchanged.
             int shifted = dirty1 >> 3;
@@ -1357,7 +1323,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             // survive in the restart block taken on the skip path.
             resolvedActions.invoke(rowScope, composer, 6 | shifted & 0x70);
             composer.end(true);
-            ReaderUi.Divider(null, 0.0F, 0.0F, composer, 0, 7);
+            AppTheme.Divider(null, 0.0F, 0.0F, composer, 0, 7);
             Modifier bodyModifier = Modifiers.withInsets(InsetPadding.navigationBars(fillMaxSize), new InsetSides(3, 0));
             ColumnPolicy bodyPolicy = Columns.columnPolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
             int bodyKeyHash = composer.compoundKeyHash;
@@ -1404,7 +1370,7 @@ public abstract class AppHelpers implements ThemeCatalog {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldRestart(state, title, resolvedActions, content, changed);
+            scope.block = new ScaffoldRenderer(state, title, (O1.f) resolvedActions, (V.d_2) content, changed);
         }
     }
 
@@ -1412,7 +1378,7 @@ public abstract class AppHelpers implements ThemeCatalog {
      * Bit 0x10 of `defaults` means focusRequester was omitted. In that case no focus modifier is
      * attached, and null goes to the restart block.
      */
-    public static final void SearchField(String value, Function1 onChange, String placeholder, Modifier modifier, FocusRequester focusRequester, Function0 onGo, Composer composer, int changed,
+    public static final void SearchField(String value, Function1 onChange, String placeholder, Modifier modifier, FocusRequester focusRequester, O1.a onGo, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -1442,16 +1408,16 @@ public abstract class AppHelpers implements ThemeCatalog {
             if (focusDefault != 0) {
                 requester = null;
             }
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
-            Modifier bordered = Borders.border(modifier, 1, Config.withAlpha(theme.ink, 0.7F));
-            BasicShape shape = Graphics.RECTANGLE;
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
+            Modifier bordered = L0.f.u(modifier, 1, Config.withAlpha(theme.ink, 0.7F));
+            androidx.compose.ui.graphics.Shape shape = Graphics.RECTANGLE;
             Modifier fieldModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(bordered, theme.panel, shape), 12, 11);
             if (requester != null) {
                 fieldModifier = androidx.compose.ui.focus.a.a(fieldModifier, requester);
             }
-            TextStyle textStyle = ReaderUi.bodyStyle(theme, 17);
+            TextStyle textStyle = AppTheme.inputStyle(theme, 17);
             SolidBrush cursorBrush = new SolidBrush(theme.ink);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(119);
+            KeyboardOptions keyboardOptions = KeyboardOptions.Companion.getDefault();
             composer.startReplaceGroup(5004770);
             int onGoBits = 0x70000 & dirty;
             boolean onGoChanged = onGoBits == 131072;
@@ -1483,42 +1449,20 @@ public abstract class AppHelpers implements ThemeCatalog {
             }
             Function1 onSearch = (Function1) rememberedSearch;
             composer.end(false);
-            TextFields.basicTextField(value, onChange, fieldModifier, false, textStyle, keyboardOptions, new KeyboardActions(onDone, onGoAction, onSearch, 44), true, 0, 0, null, null, cursorBrush,
-                    TextFormatter.rememberLambda(73592138, new PlaceholderContent(value, theme, placeholder), composer), composer, dirty & 0xe | 0x6180030, 196608, 15896);
+            C.s_2.a(value, onChange, fieldModifier, false, textStyle, keyboardOptions, new KeyboardActions(new ui.Scopes.Fn1(onDone), new ui.Scopes.Fn1(onGoAction), null, null, new ui.Scopes.Fn1(onSearch), null), true, 0, 0, null, null, cursorBrush,
+                    TextFormatter.rememberLambda(73592138, new VerseItemContent(value, theme, placeholder), composer), composer, dirty & 0xe | 0x6180030, 196608, 15896);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchFieldRestart(value, onChange, placeholder, modifier, requester, onGo, changed, defaults);
+            scope.block = new ButtonComposable(value, (O1.c_2) onChange, placeholder, (Z.p_2) modifier, requester, onGo, changed, defaults);
         }
-    }
-
-    /**
-     * Writes one object argument of the most recently pushed operation. The base index is the
-     * total object-argument count minus that operation's own object count, and offset is relative
-     * to it. With objectArgsSize 10 and a last op holding 3 objects, the base is 7 and offset 1
-     * writes index 8. At least one operation must already be pushed, and offset must be below that
-     * op's object count.
-     */
-    public static final void setComposerSlot(Operations operations, int offset, Object value) {
-        operations.objectArgs[(operations.objectArgsSize - operations.opCodes[operations.opCodesSize - 1].objectCount) + offset] = value;
-    }
-
-    /**
-     * Same base as setComposerSlot, computed once and shared by both writes. Both offsets are
-     * relative to the last pushed operation.
-     */
-    public static final void setComposerSlots(Operations operations, int offset, Object value, int secondOffset, Object secondValue) {
-        int base = operations.objectArgsSize - operations.opCodes[operations.opCodesSize - 1].objectCount;
-        Object[] objectArgs = operations.objectArgs;
-        objectArgs[offset + base] = value;
-        objectArgs[base + secondOffset] = secondValue;
     }
 
     /**
      * One mark row: colour bar, reference label and text, then remove button and divider. A null
      * colour drops the bar and its 10-unit leading gap.
      */
-    public static final void ItemRow(AppState state, VerseRef ref, String text, Config color, FontFamily fontFamily, Function0 onRemove, Composer composer, int changed) {
+    public static final void ItemRow(ReaderController state, VerseRef ref, String text, Config color, FontFamily fontFamily, Function0 onRemove, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ref, "r");
         Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.startRestartGroup(-907359361);
@@ -1528,7 +1472,7 @@ public abstract class AppHelpers implements ThemeCatalog {
         if ((0x12493 & dirty1) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a(companion, 1.0F);
             composer.startReplaceGroup(-1633490746);
@@ -1536,7 +1480,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             boolean invalid = composer.changedInstance(state) | (dirty1 & 0x70) == 32;
             Object rememberedOpen = composer.rememberedValue();
             if (invalid || rememberedOpen == Composers.EMPTY) {
-                rememberedOpen = new OpenRefAction(state, ref, 7);
+                rememberedOpen = new ItemAction(state, ref, 7);
                 composer.updateRememberedValue(rememberedOpen);
             }
             Function0 onOpen = (Function0) rememberedOpen;
@@ -1594,22 +1538,22 @@ public abstract class AppHelpers implements ThemeCatalog {
                 Snippets.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Effects.set(composer, setModifier, columnModifier);
-            String label = RefLabels.format(state.bible, ref);
+            String label = BibleDatabase.formatReference(state.repository, ref);
             long rubric = theme.rubric;
-            FontListFamily family = ReaderUi.BODY_FONT;
+            N0.w_2 family = AppTheme.bodyFont;
             FontWeight weight = FontWeight.EMPHASIS;
-            Texts.text(label, null, rubric, ReaderUiHelpers.sp(14), null, weight, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
-            long fontSize = ReaderUiHelpers.sp(16);
+            Texts.text(label, null, rubric, ReaderUiHelpers.spFromInt(14), null, weight, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
+            long fontSize = ReaderUiHelpers.spFromInt(16);
             Texts.text(text, null, theme.ink, fontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 3, 0, null, composer,
                     dirty1 >> 6 & 0xe | 0xc00 | dirty1 << 6 & 0x380000, 3072, 122802);
             composer.end(true);
-            ReaderUiHelpers.IconAction(ListFactory.closeIcon(), "Remove", 18, onRemove, composer, dirty1 >> 3 & 0xe000 | 0xc30, 4);
+            ReaderUiHelpers.IconActionButton(ListFactory.closeIcon().unwrap(), "Remove", 18, onRemove, composer, 0, 0);
             composer.end(true);
-            ReaderUi.Divider(androidx.compose.foundation.layout.a.f(companion, horizontal, 0.0F, 2), 0.15F, 0.0F, composer, 54, 4);
+            AppTheme.Divider(androidx.compose.foundation.layout.a.f(companion, horizontal, 0.0F, 2), 0.15F, 0.0F, composer, 54, 4);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MarkRowRestart(state, ref, text, color, fontFamily, onRemove, changed);
+            scope.block = new ActionComposable(state, ref, text, (g0.p_2) color, (N0.m_2) fontFamily, (O1.a) onRemove, changed);
         }
     }
 
@@ -1625,13 +1569,13 @@ public abstract class AppHelpers implements ThemeCatalog {
      * Search screen state is created once: query "", page 0, empty results, not searching, and one
      * focus requester.
      */
-    public static final void SearchSection(AppState state, Composer composer, int changed) {
+    public static final void SearchSection(ReaderController state, Composer composer, int changed) {
         composer.startRestartGroup(-1882781730);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
             composer.startReplaceGroup(1849434622);
             Object rememberedQuery = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
@@ -1673,13 +1617,13 @@ public abstract class AppHelpers implements ThemeCatalog {
             }
             FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object rememberedFocusEffect = composer.rememberedValue();
             // Keyed on Unit, so the focus effect runs once when the screen enters and is not
             // restarted.
             if (rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new FocusEffect(focusRequester, null);
+                rememberedFocusEffect = new ReleaseCoroutine(focusRequester, null);
                 composer.updateRememberedValue(rememberedFocusEffect);
             }
             Function2 focusBlock = (Function2) rememberedFocusEffect;
@@ -1687,19 +1631,19 @@ public abstract class AppHelpers implements ThemeCatalog {
             Effects.launchedEffect(composer, focusBlock, unit);
             String query = (String) queryState.getValue();
             Integer pageValue = page.getIntValue();
-            Integer translation = state.settings.getTranslation();
+            Integer translation = state.prefs.getTr2();
             composer.startReplaceGroup(-1224400529);
             boolean stateChanged = composer.changedInstance(state);
             Object rememberedJob = composer.rememberedValue();
             // The search job is rebuilt only for a new state instance. Query, page and translation
             // reach it through the states passed in.
             if (stateChanged || rememberedJob == empty) {
-                rememberedJob = new SearchJob(queryState, results, searching, state, page, null);
+                rememberedJob = new SearchCoroutine((MutableState) queryState, (MutableState) results, (MutableState) searching, state, page);
                 composer.updateRememberedValue(rememberedJob);
             }
             Function2 searchBlock = (Function2) rememberedJob;
             composer.end(false);
-            CoroutineContext effectContext = composer.parentContext.getEffectContext();
+            CoroutineContext effectContext = composer.getApplyCoroutineContext();
             boolean queryChanged = composer.changed(query);
             boolean keysChanged = composer.changed(pageValue) | queryChanged | composer.changed(translation);
             Object rememberedEffect = composer.rememberedValue();
@@ -1717,17 +1661,17 @@ public abstract class AppHelpers implements ThemeCatalog {
             // yield null.
             if (currentChanged || rememberedRef == empty) {
                 String latestQuery = (String) queryState.getValue();
-                rememberedRef = state.bible.parseRef(latestQuery);
+                rememberedRef = state.repository.parseReference(latestQuery);
                 composer.updateRememberedValue(rememberedRef);
             }
             VerseRef directRef = (VerseRef) rememberedRef;
             composer.end(false);
-            ScreenScaffold(state, "Search", null, TextFormatter.rememberLambda(498187489, new SearchContent(focusRequester, state, theme, directRef, queryState, page, searching, results), composer), composer,
+            ScreenScaffold(state, "Search", null, TextFormatter.rememberLambda(498187489, new SearchScreenContent(focusRequester, state, theme, directRef, queryState, page, searching, results), composer), composer,
                     dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(state, changed, 10);
+            scope.block = new ScreenRenderer(state, changed, 10);
         }
     }
 
@@ -1735,13 +1679,13 @@ public abstract class AppHelpers implements ThemeCatalog {
      * The revision is read here and passed into the content, so the list picks up database
      * changes.
      */
-    public static final void YourMarksSection(AppState state, Composer composer, int changed) {
+    public static final void YourMarksSection(ReaderController state, Composer composer, int changed) {
         composer.startRestartGroup(-1727118806);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInt(0) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
             composer.startReplaceGroup(1849434622);
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == Composers.EMPTY) {
@@ -1750,12 +1694,12 @@ public abstract class AppHelpers implements ThemeCatalog {
             }
             MutableIntState expanded = (MutableIntState) rememberedExpanded;
             composer.end(false);
-            int revision = state.userDb.revision.getIntValue();
-            ScreenScaffold(state, "Your marks", null, TextFormatter.rememberLambda(262878983, new MarksContent(state, revision, theme, expanded), composer), composer, dirty & 0xe | 0xc30);
+            int revision = state.store.getActivityCounter().getIntValue();
+            ScreenScaffold(state, "Your marks", null, TextFormatter.rememberLambda(262878983, new ReadingScreenLambda(state, revision, theme, expanded), composer), composer, dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(state, changed, 17);
+            scope.block = new ScreenRenderer(state, changed, 17);
         }
     }
 
@@ -1763,21 +1707,21 @@ public abstract class AppHelpers implements ThemeCatalog {
      * Computes current and longest streaks only when the database revision changes. Otherwise the
      * values remembered from an earlier composition are reused.
      */
-    public static final void StreakSection(AppState state, Composer composer, int changed) {
+    public static final void StreakSection(ReaderController state, Composer composer, int changed) {
         composer.startRestartGroup(2086914808);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
-            UserDatabase userDb = state.userDb;
-            int revision = userDb.revision.getIntValue();
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
+            UserDatabaseHelper userDb = state.store;
+            int revision = userDb.getActivityCounter().getIntValue();
             composer.startReplaceGroup(5004770);
             boolean revisionChanged = composer.changedInt(revision);
             Object rememberedCurrent = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             if (revisionChanged || rememberedCurrent == empty) {
-                rememberedCurrent = userDb.currentStreak();
+                rememberedCurrent = userDb.getStreakDays();
                 composer.updateRememberedValue(rememberedCurrent);
             }
             int currentStreak = ((Number) rememberedCurrent).intValue();
@@ -1831,12 +1775,12 @@ public abstract class AppHelpers implements ThemeCatalog {
             }
             int longestStreak = ((Number) rememberedLongest).intValue();
             composer.end(false);
-            ScreenScaffold(state, "Reading plans", null, TextFormatter.rememberLambda(362604949, new PlansContent(theme, currentStreak, longestStreak, state, revision), composer), composer,
+            ScreenScaffold(state, "Reading plans", null, TextFormatter.rememberLambda(362604949, new ContentCardLambda(theme, currentStreak, longestStreak, state, revision), composer), composer,
                     dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(state, changed, 14);
+            scope.block = new ScreenRenderer(state, changed, 14);
         }
     }
 
@@ -1848,11 +1792,11 @@ public abstract class AppHelpers implements ThemeCatalog {
         Intrinsics.checkNotNullParameter(mgr, "mgr");
         Intrinsics.checkNotNullParameter(ids, "ids");
         if (ids.length != 0) {
-            LabeledVerse verse = ReaderUiHelpers.verseOfTheDay(context);
+            LabeledVerse verse = ReaderUiHelpers.createReaderSettings(context);
             for (int id : ids) {
                 RemoteViews views = new RemoteViews(context.getPackageName(), 2131230729);
                 views.setTextViewText(2131099740, "\u201c" + verse.text + "\u201d");
-                views.setTextViewText(2131099738, verse.title);
+                views.setTextViewText(2131099738, verse.label);
                 VerseRef ref = verse.ref;
                 Intent intent = new Intent(context, MainActivity.class);
                 // The action carries the ref key for the same reason as in the notification:
@@ -1873,23 +1817,23 @@ public abstract class AppHelpers implements ThemeCatalog {
      * provided through the composition or found in the context chain, and throws when neither
      * exists.
      */
-    public static final void SettingsSection(AppState state, Composer composer, int changed) {
+    public static final void SettingsSection(ReaderController state, Composer composer, int changed) {
         composer.startRestartGroup(2004858563);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
-            VerseCountState localContext = AndroidCompositionLocals_androidKt.b;
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
+            androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             BasicShape contract = new BasicShape(17);
             composer.startReplaceGroup(-1746271574);
-            ReaderSettings settings = state.settings;
+            ReaderSettings settings = state.prefs;
             boolean invalid = composer.changedInstance(settings) | composer.changedInstance(state) | composer.changedInstance(context);
             Object rememberedAction = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             if (invalid || rememberedAction == empty) {
-                rememberedAction = new SettingsAction(settings, state, context, 2);
+                rememberedAction = new SideEffectHandlers(settings, state, context, 2);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function1 onResult = (Function1) rememberedAction;
@@ -1900,7 +1844,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             VerseListState currentOnResult = Effects.rememberUpdatedState(onResult, composer);
             // Saveable, so the same registry key is reused after recreation and results return to
             // this registration.
-            String key = (String) ReaderUiHelpers.rememberSaveable(new Object[0], null, ResultKeys.NEW_KEY, composer, 3072, 6);
+            String key = (String) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, ResultKeys.NEW_KEY, composer, 3072, 6);
             RegistryOwner owner = (RegistryOwner) composer.consume(LocalRegistryOwner.LOCAL);
             if (owner == null) {
                 composer.startReplaceGroup(1006590171);
@@ -1958,11 +1902,11 @@ public abstract class AppHelpers implements ThemeCatalog {
                 composer.updateRememberedValue(rememberedEffect);
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) rememberedEffect;
-            ScreenScaffold(state, "Settings", null, TextFormatter.rememberLambda(898709254, new ScreenContent(settings, context, launcher, theme), composer), composer, dirty & 0xe | 0xc30);
+            ScreenScaffold(state, "Settings", null, TextFormatter.rememberLambda(898709254, new SettingsScreen(settings, context, launcher, theme), composer), composer, dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(state, changed, 12);
+            scope.block = new ScreenRenderer(state, changed, 12);
         }
     }
 
@@ -1970,7 +1914,7 @@ public abstract class AppHelpers implements ThemeCatalog {
      * Share-as-image screen. The initial text seeds the editable text only on first composition;
      * later changes to initialText do not reset it.
      */
-    public static final void ShareImageSection(AppState state, String initialText, String label, Composer composer, int changed) {
+    public static final void ShareImageSection(ReaderController state, String initialText, String label, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(initialText, "initialText");
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-729601494);
@@ -1978,8 +1922,8 @@ public abstract class AppHelpers implements ThemeCatalog {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object rememberedText = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
@@ -1991,18 +1935,18 @@ public abstract class AppHelpers implements ThemeCatalog {
             composer.end(false);
             composer.startReplaceGroup(1849434622);
             Object rememberedOptions = composer.rememberedValue();
-            ReaderSettings settings = state.settings;
+            ReaderSettings settings = state.prefs;
             if (rememberedOptions == empty) {
-                Property themeProperty = ReaderSettings.PROPERTIES[3];
-                int themeIndex = settings.themeIndex.getValue(themeProperty);
+                Property themeProperty = ReaderSettings.properties[3];
+                int themeIndex = settings.bg.getInt(themeProperty);
                 Integer lightTheme = themeIndex;
                 // Dark themes fall back to the first theme for shared images.
-                if (((Theme) Themes.ALL.get(themeIndex)).dark) {
+                if (((Backdrop) Backdrops.backdrops.get(themeIndex)).dark) {
                     lightTheme = null;
                 }
                 int initialTheme = lightTheme != null ? lightTheme.intValue() : 0;
-                int fontIndex = settings.getFontIndex();
-                rememberedOptions = Effects.mutableStateOf(new ShareOptions(initialTheme, fontIndex, ImageStyle.WIDE, false, true, true));
+                int fontIndex = settings.getFont2();
+                rememberedOptions = Effects.mutableStateOf(new ImageStyle(initialTheme, fontIndex, ImageShape.WIDE, false, true, true));
                 composer.updateRememberedValue(rememberedOptions);
             }
             VerseListState options = (VerseListState) rememberedOptions;
@@ -2016,9 +1960,9 @@ public abstract class AppHelpers implements ThemeCatalog {
             VerseListState image = (VerseListState) rememberedImage;
             composer.end(false);
             String suffix;
-            if (((ShareOptions) options.getValue()).showTranslation) {
-                int translation = settings.getTranslation();
-                suffix = " (" + state.bible.translationName(translation) + ")";
+            if (((ImageStyle) options.getValue()).showTranslation) {
+                int translation = settings.getTr2();
+                suffix = " (" + state.repository.getTranslationName(translation) + ")";
             } else {
                 suffix = "";
             }
@@ -2026,25 +1970,25 @@ public abstract class AppHelpers implements ThemeCatalog {
             // showTranslation is set: label "Ps 23:1" and name "Example" give "Ps 23:1 (Example)".
             String caption = label + suffix;
             String currentText = (String) textState.getValue();
-            ShareOptions currentOptions = (ShareOptions) options.getValue();
+            ImageStyle currentOptions = (ImageStyle) options.getValue();
             composer.startReplaceGroup(-1224400529);
             boolean invalid = composer.changedInstance(context) | composer.changed(caption);
             Object rememberedJob = composer.rememberedValue();
             // The render job is rebuilt only when the context or the caption changes.
             if (invalid || rememberedJob == empty) {
-                rememberedJob = new ShareRenderJob(context, caption, textState, options, image, null);
+                rememberedJob = new CoverImageLoader(context, caption, textState, options, (MutableState) image);
                 composer.updateRememberedValue(rememberedJob);
             }
             Function2 renderBlock = (Function2) rememberedJob;
             composer.end(false);
             // Keyed on the current text and options, so every edit or option change re-renders.
             Effects.launchedEffectWithKeys(currentText, currentOptions, renderBlock, composer);
-            ScreenScaffold(state, "Share as image", null, TextFormatter.rememberLambda(1544143981, new CardContent(theme, options, image, context, label, state, textState), composer), composer,
+            ScreenScaffold(state, "Share as image", null, TextFormatter.rememberLambda(1544143981, new PlanScreen(theme, options, image, context, label, state, textState), composer), composer,
                     dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(state, initialText, label, changed, 0);
+            scope.block = new DialogComposable(state, initialText, label, changed, 0);
         }
     }
 
@@ -2053,7 +1997,7 @@ public abstract class AppHelpers implements ThemeCatalog {
      * half-alpha ink. The preview uses the tile's own theme, while the label uses the current
      * theme.
      */
-    public static final void ThemeTile(Theme tileTheme, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void ThemeTile(Backdrop tileTheme, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tileTheme, "b");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1755917145);
@@ -2062,7 +2006,7 @@ public abstract class AppHelpers implements ThemeCatalog {
         if ((dirty1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
             Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, onClick, 7);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -2095,7 +2039,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             } else {
                 borderColor = Config.withAlpha(theme.ink, 0.5F);
             }
-            Modifier bordered = Borders.border(aspect, borderWidth, borderColor);
+            Modifier bordered = L0.f.u(aspect, borderWidth, borderColor);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocalMap = composer.currentLocalMap();
@@ -2113,22 +2057,22 @@ public abstract class AppHelpers implements ThemeCatalog {
             }
             Effects.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ReaderUi.Backdrop(tileTheme, null, composer, dirty1 & 0xe);
+            AppTheme.ReaderBackdrop(tileTheme, null, composer, dirty1 & 0xe, 0);
             Modifier centered = boxScope.a(Alignments.CENTER);
-            FontFamily sampleFamily = ((FontOption) Fonts.OPTIONS.get(0)).family;
-            long sampleSize = ReaderUiHelpers.sp(22);
+            FontFamily sampleFamily = ((ReadingFont) FontCatalog.fonts.get(0)).family;
+            long sampleSize = ReaderUiHelpers.spFromInt(22);
             Texts.text("Aa", centered, tileTheme.ink, sampleSize, null, null, sampleFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130992);
             composer.end(true);
             long labelColor = theme.ink;
-            FontListFamily family = ReaderUi.BODY_FONT;
-            long labelSize = ReaderUiHelpers.sp(11);
+            N0.w_2 family = AppTheme.bodyFont;
+            long labelSize = ReaderUiHelpers.spFromInt(11);
             TextAlign align = new TextAlign(3);
             Texts.text(tileTheme.name, null, labelColor, labelSize, null, null, family, 0L, align, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122290);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeTileRestart(tileTheme, selected, modifier, onClick, changed);
+            scope.block = new SelectableCardRenderer(tileTheme, selected, (Z.p_2) modifier, onClick, changed);
         }
     }
 
@@ -2136,14 +2080,14 @@ public abstract class AppHelpers implements ThemeCatalog {
      * Topic references are parsed once per topic, in list order. Keys that do not parse are
      * dropped.
      */
-    public static final void TopicSection(AppState state, Topic topic, Composer composer, int changed) {
+    public static final void TopicSection(ReaderController state, Topic topic, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(topic, "t");
         composer.startRestartGroup(320347109);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(topic) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
             composer.startReplaceGroup(5004770);
             boolean topicChanged = composer.changed(topic);
             Object rememberedRefs = composer.rememberedValue();
@@ -2151,11 +2095,11 @@ public abstract class AppHelpers implements ThemeCatalog {
                 ArrayList refs = new ArrayList<>();
                 rememberedRefs = refs;
                 for (String key : (List<String>) topic.refs) {
-                    VerseRef ref = state.bible.parseRef(key);
+                    VerseRef ref = state.repository.parseReference(key);
                     if (ref != null) {
                         // A whole-chapter reference starts at its first verse.
                         if (ref.verse == 0) {
-                            ref = VerseRef.withFirstVerse(ref);
+                            ref = VerseRef.firstVerse(ref);
                         }
                     } else {
                         ref = null;
@@ -2168,29 +2112,29 @@ public abstract class AppHelpers implements ThemeCatalog {
             }
             List refs = (List) rememberedRefs;
             composer.end(false);
-            ComposableLambda content = TextFormatter.rememberLambda(1072641794, new ScreenContent(state, theme, topic, refs), composer);
+            ComposableLambda content = TextFormatter.rememberLambda(1072641794, new SettingsScreen(state, theme, topic, refs), composer);
             // Passes 0xc00 without 0x30 because the title comes from the topic and must be
             // compared.
-            ScreenScaffold(state, topic.title, null, content, composer, dirty & 0xe | 0xc00);
+            ScreenScaffold(state, topic.name, null, content, composer, dirty & 0xe | 0xc00);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DestinationRestart(state, topic, changed, 1);
+            scope.block = new SlotRenderer(state, topic, changed, 1);
         }
     }
 
-    public static final void VersesByTopicSection(AppState state, Composer composer, int changed) {
+    public static final void VersesByTopicSection(ReaderController state, Composer composer, int changed) {
         composer.startRestartGroup(216106466);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Theme theme = (Theme) composer.consume(ReaderUi.LOCAL_THEME);
-            ScreenScaffold(state, "Verses by topic", null, TextFormatter.rememberLambda(-1697891611, new TopicsContent(state, theme), composer), composer, dirty & 0xe | 0xc30);
+            Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
+            ScreenScaffold(state, "Verses by topic", null, TextFormatter.rememberLambda(-1697891611, new ReaderScreenContent(state, theme), composer), composer, dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(state, changed, 15);
+            scope.block = new ScreenRenderer(state, changed, 15);
         }
     }
 

@@ -11,11 +11,12 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -33,14 +34,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.AndroidContentType
-import androidx.compose.ui.autofill.ContentType
-import androidx.compose.ui.contentcapture.AndroidContentCaptureManager
 import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.compose.ui.draganddrop.toAndroidDragEvent
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.geometry.toStringAsFixed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
@@ -55,59 +52,43 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.ResourceFont
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.DensityWithConverter
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.LinearFontScaleConverter
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import androidx.compose.ui.unit.sp
-import app.compat.BlockSource
-import app.compat.DeferredTransform
 import app.compat.FlingConstants
 import app.compat.TranslationCompat
-import app.reader.AutoScrollRoute
-import app.reader.CompareContent
+import app.reader.AppTheme
+import app.reader.AutoAdvanceSheet
 import app.reader.CompareRoute
 import app.reader.CrossReference
-import app.reader.CrossReferenceList
+import app.reader.ClearSelectionState
 import app.reader.CrossReferencesRoute
-import app.reader.ListenControls
-import app.reader.ListenRoute
-import app.reader.LocalReaderColors
-import app.reader.NoteEditor
+import app.reader.DictionaryLambda
+import app.reader.BoxConstraintsContent
+import app.reader.ReaderSettingsSheet
+import app.reader.SettingsScreen
 import app.reader.NoteRoute
-import app.reader.OriginalWordsList
+import app.reader.SelectVerse
 import app.reader.OriginalWordsRoute
-import app.reader.ReaderFontFamily
+import app.reader.BibleDatabase
 import app.reader.ReaderState
-import app.reader.SheetContainer
 import app.reader.SheetRoute
-import app.reader.SheetScrim
-import app.reader.SheetSurface
 import app.reader.TextSegment
-import app.reader.TranslationPicker
-import app.reader.TranslationRoute
+import app.reader.text
+import androidx.compose.runtime.currentComposer
 import app.reader.VerseRef
 import app.reader.WordRoute
-import app.reader.WordStudyContent
+import androidx.compose.runtime.derivedStateOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
-import kotlin.coroutines.intrinsics.wrapWithContinuationImpl
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.ClassReference
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
-import kotlinx.coroutines.COMPLETING_ALREADY
-import kotlinx.coroutines.COMPLETING_RETRY
-import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
-import kotlinx.coroutines.CompletedExceptionally
-import kotlinx.coroutines.DispatchException
-import kotlinx.coroutines.IncompleteStateBox
 import kotlinx.coroutines.TimeoutCancellationException
-import kotlinx.coroutines.internal.ScopeCoroutine
 
 abstract class VerseUiUtils {
 
@@ -223,15 +204,6 @@ abstract class VerseUiUtils {
         @JvmStatic
         fun lerp(start: Float, stop: Float, fraction: Float): Float =
             fraction * stop + (1 - fraction) * start
-
-        @JvmStatic
-        fun deferredTransform(
-            block: Function2<Any?, Any?, Any?>,
-            transform: Function1<Any?, Any?>,
-        ): DeferredTransform {
-            val source = BlockSource(block)
-            return DeferredTransform(7, source, transform)
-        }
 
         // NaN, and alpha of 1 or more, return the color unchanged; otherwise the alphas multiply,
         // so 0.8 times 0.5 gives 0.4.
@@ -352,85 +324,6 @@ abstract class VerseUiUtils {
             return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
         }
 
-        // Starts the block in the current thread; returns its result or COROUTINE_SUSPENDED
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun <T> startUndispatched(
-            coroutine: ScopeCoroutine<T>,
-            alwaysThrow: Boolean,
-            receiver: ScopeCoroutine<T>,
-            block: suspend ScopeCoroutine<T>.() -> T,
-        ): Any? {
-            // The block runs on the current thread with the coroutine as its continuation. A block
-            // that is not a BaseContinuationImpl is wrapped first.
-            val result: Any? = try {
-                if (block !is BaseContinuationImpl) {
-                    wrapWithContinuationImpl(block, receiver, coroutine)
-                } else {
-                    (block as Function2<ScopeCoroutine<T>, Continuation<T>, Any?>).invoke(receiver, coroutine)
-                }
-            } catch (e: DispatchException) {
-                // The cause is the real failure. The coroutine is completed with it and the cause
-                // is then rethrown to the caller.
-                val cause = e.cause
-                val completedExceptionally = CompletedExceptionally(cause, false)
-                while (true) {
-                    // Only COMPLETING_RETRY loops. COMPLETING_ALREADY and
-                    // COMPLETING_WAITING_CHILDREN skip afterCompletion, but the cause is still
-                    // thrown.
-                    val state = coroutine.tryMakeCompleting(coroutine.state, completedExceptionally)
-                    if (state !== COMPLETING_ALREADY && state !== COMPLETING_WAITING_CHILDREN) {
-                        if (state === COMPLETING_RETRY) {
-                            continue
-                        }
-                        coroutine.afterCompletion(state)
-                    }
-                    throw cause
-                }
-                // The loop above always throws; null only gives the catch branch a value.
-                @Suppress("UNREACHABLE_CODE")
-                null
-            } catch (e: Throwable) {
-                // Any other throwable becomes the result, so the coroutine completes exceptionally
-                // below instead of throwing here.
-                CompletedExceptionally(e, false)
-            }
-            // A suspended block completes later through resumption, not through this method.
-            if (result === COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED
-            }
-            val state = coroutine.makeCompletingOnce(result)
-            // Children are still running, so the caller sees a suspension until they finish.
-            if (state === COMPLETING_WAITING_CHILDREN) {
-                return COROUTINE_SUSPENDED
-            }
-            coroutine.afterCompletionUndispatched()
-            if (state is CompletedExceptionally) {
-                if (!alwaysThrow) {
-                    val cause = state.cause
-                    // Unless alwaysThrow is set, a timeout raised by this very coroutine is not
-                    // rethrown. The block's own outcome is returned instead, or thrown if it
-                    // failed. Timeouts from other coroutines still propagate.
-                    if (cause is TimeoutCancellationException && cause.coroutine === coroutine) {
-                        if (result is CompletedExceptionally) {
-                            throw result.cause
-                        }
-                        return result
-                    }
-                }
-                throw state.cause
-            }
-            // A boxed state is unwrapped; a box holding null is returned as the box itself.
-            val box = state as? IncompleteStateBox
-            if (box != null) {
-                val boxed = box.state
-                if (boxed != null) {
-                    return boxed
-                }
-            }
-            return state
-        }
-
         @JvmStatic
         fun toExtractedText(value: TextFieldValue): ExtractedText {
             val extracted = ExtractedText()
@@ -458,18 +351,6 @@ abstract class VerseUiUtils {
             return ((packed and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL) or (width shl 32)
         }
 
-        @JvmStatic
-        fun cornerRadiusToString(packed: Long): String {
-            val x = Float.fromBits((packed shr 32).toInt())
-            val y = Float.fromBits((packed and 0xffffffffL).toInt())
-            // Equal components print as circular: (4, 4) gives "CornerRadius.circular(4.0)" and
-            // (4, 2) gives "CornerRadius.elliptical(4.0, 2.0)".
-            if (x == y) {
-                return "CornerRadius.circular(" + x.toStringAsFixed(1) + ")"
-            }
-            return "CornerRadius.elliptical(" + x.toStringAsFixed(1) + ", " + y.toStringAsFixed(1) + ")"
-        }
-
         // Dimmed full-screen backdrop with a bottom panel; tapping the backdrop closes the sheet
         @Composable
         @JvmStatic
@@ -477,18 +358,18 @@ abstract class VerseUiUtils {
             state: ReaderState,
             title: String,
             heightFraction: Float = 0.78f,
-            content: @Composable () -> Unit,
+            content: @Composable ColumnScope.() -> Unit,
         ) {
-            val colors = LocalReaderColors.current
+            val colors = AppTheme.local.current
             // With a null indication, tapping the backdrop shows no ripple.
             val interactionSource = remember { MutableInteractionSource() }
             Box(
                 Modifier.fillMaxSize()
                     .background(Color.Black.copy(alpha = 0.35f), RectangleShape)
-                    .clickable(interactionSource = interactionSource, indication = null) { state.closeSheet() }
+                    .clickable(interactionSource = interactionSource, indication = null) { state.goBack() }
             ) {
                 BoxWithConstraints(Modifier.align(Alignment.BottomCenter).fillMaxWidth(1.0f)) {
-                    SheetSurface(heightFraction, colors, content, state, title)
+                    BoxConstraintsContent(heightFraction, colors, V.j_2.d(-1279538422, content, N.o_2.wrap(currentComposer)), state, title).d(t.s_2.wrap(this, currentComposer), N.o_2.wrap(currentComposer), 0)
                 }
             }
         }
@@ -496,27 +377,11 @@ abstract class VerseUiUtils {
         @Composable
         @JvmStatic
         fun CompareSheet(state: ReaderState, refs: List<VerseRef>) {
-            val colors = LocalReaderColors.current
+            val colors = AppTheme.local.current
             // Compare uses 0.88 of the height, taller than the 0.78 default.
-            SheetPanel(state, "Compare \u00b7 " + state.compareTitle(refs), 0.88f) {
-                CompareContent(state, refs, colors)
+            SheetPanel(state, "Compare \u00b7 " + state.formatReferences(refs), 0.88f) {
+                ReaderSettingsSheet(state, refs, colors).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
             }
-        }
-
-        @JvmStatic
-        fun contentTypeOf(autofillHint: String): AndroidContentType {
-            val hints = setOf(autofillHint)
-            return AndroidContentType(hints)
-        }
-
-        @JvmStatic
-        fun densityOf(context: Context): Density {
-            val fontScale = context.resources.configuration.fontScale
-            return DensityWithConverter(
-                context.resources.displayMetrics.density,
-                fontScale,
-                FontScaleConverterFactory.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
-            )
         }
 
         @JvmStatic
@@ -530,8 +395,8 @@ abstract class VerseUiUtils {
         @Composable
         @JvmStatic
         fun SheetOverlay(state: ReaderState) {
-            val colors = LocalReaderColors.current
-            val sheetVisible = state.sheetVisible
+            val colors = AppTheme.local.current
+            val sheetVisible = remember { derivedStateOf { state.`selected$delegate`.value != null } }
             // Scrim and container read the same state, so they enter and leave together: one fades
             // while the other slides by its full height.
             AnimatedVisibility(
@@ -539,21 +404,21 @@ abstract class VerseUiUtils {
                 enter = fadeIn(),
                 exit = fadeOut()
             ) {
-                SheetScrim(state)
+                AppTheme.SheetScrim(state)
             }
             AnimatedVisibility(
                 visible = sheetVisible.value,
                 enter = slideInVertically(initialOffsetY = { it }),
                 exit = slideOutVertically(targetOffsetY = { it })
             ) {
-                SheetContainer(colors, state)
+                AppTheme.SheetContainer(colors, state)
             }
         }
 
         @Composable
         @JvmStatic
         fun SheetActionRow(icon: ImageVector, label: String, onClick: () -> Unit) {
-            val colors = LocalReaderColors.current
+            val colors = AppTheme.local.current
             Row(
                 Modifier.fillMaxWidth(1.0f)
                     .clickable(onClick = onClick)
@@ -562,7 +427,7 @@ abstract class VerseUiUtils {
             ) {
                 Icon(icon, contentDescription = null, modifier = Modifier.size(22.dp), tint = colors.text)
                 Spacer(Modifier.width(16.dp))
-                Text(label, color = colors.text, fontSize = 16.sp, fontFamily = ReaderFontFamily)
+                Text(label, color = colors.text, fontSize = 16.sp, fontFamily = AppTheme.bodyFont.unwrap())
             }
         }
 
@@ -571,32 +436,32 @@ abstract class VerseUiUtils {
             resId: Int,
             weight: FontWeight = FontWeight.Normal,
             style: FontStyle = FontStyle.Normal,
-        ): Font = ResourceFont(resId, weight, style, FontVariation.Settings())
+        ): Font = Font(resId, weight, style)
 
         @Composable
         @JvmStatic
         fun NoteSheet(state: ReaderState, ref: VerseRef) {
-            val colors = LocalReaderColors.current
+            val colors = AppTheme.local.current
             // The draft is reset only when ref changes, and a verse without a note starts empty.
-            val noteText = remember(ref) { mutableStateOf(state.notes.find(ref)?.text ?: "") }
-            val focusRequester = remember { FocusRequester() }
+            val noteText = remember(ref) { N.b_2.q(state.store.getNote(ref)?.text ?: "") }
+            val focusRequester = remember { e0.p_2() }
             // Keyed on Unit, this runs once per entry into composition, not again when ref
             // changes.
             LaunchedEffect(Unit) {
                 focusRequester.requestFocus()
             }
-            SheetPanel(state, "Note \u00b7 " + state.bible.referenceLabel(ref)) {
-                NoteEditor(state, ref, colors, noteText, focusRequester)
+            SheetPanel(state, "Note \u00b7 " + BibleDatabase.formatReference(state.repository, ref)) {
+                reader.ActionPanel(state, ref, colors, noteText, focusRequester).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
             }
         }
 
         @Composable
         @JvmStatic
         fun ListenSheet(state: ReaderState) {
-            val colors = LocalReaderColors.current
+            val colors = AppTheme.local.current
             val speech = state.speech
             SheetPanel(state, "Listen & auto-scroll") {
-                ListenControls(state.settings, state, colors, speech.status)
+                SettingsScreen(state.prefs, state, colors, speech.speaking).invoke(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
             }
         }
 
@@ -618,73 +483,73 @@ abstract class VerseUiUtils {
                 is OriginalWordsRoute -> OriginalWordsSheet(state, route.ref)
                 is WordRoute -> WordSheet(state, route.id, route.word)
                 is CrossReferencesRoute -> CrossReferencesSheet(state, route.ref)
-                is CompareRoute -> CompareSheet(state, route.refs)
+                is CompareRoute -> CompareSheet(state, route.refs as List<VerseRef>)
                 is NoteRoute -> NoteSheet(state, route.ref)
                 // ListenRoute and AutoScrollRoute open the same sheet.
-                ListenRoute -> ListenSheet(state)
-                AutoScrollRoute -> ListenSheet(state)
-                TranslationRoute -> TranslationSheet(state)
+                ClearSelectionState.INSTANCE -> ListenSheet(state)
+                ClearSelectionState.INSTANCE -> ListenSheet(state)
+                SelectVerse.INSTANCE -> TranslationSheet(state)
             }
         }
 
         @Composable
         @JvmStatic
         fun WordSheet(state: ReaderState, id: String, word: String) {
-            val colors = LocalReaderColors.current
+            val colors = AppTheme.local.current
             // The entry, the loaded usages and the page all reset when id changes.
-            val entry = remember(id) { state.bible.lexiconEntry(id) }
-            val usages = remember(id) { mutableStateOf<Any?>(null) }
-            val page = remember(id) { mutableIntStateOf(0) }
+            val entry = remember(id) { state.repository.getStrongs(id) }
+            val usages = remember(id) { N.b_2.q(null) }
+            val page = remember(id) { N.d0_2(0) }
             // Changing id cancels the running load and starts a new one.
             LaunchedEffect(id) {
-                state.loadWordUsages(id, page, usages)
+                app.reader.collectFlowJob(state, id, page, usages)
             }
             SheetPanel(state, id + " \u00b7 \u201c" + word + "\u201d") {
-                WordStudyContent(entry, id, colors, state, usages, page)
+                DictionaryLambda(entry, id, colors, state, usages, page, 1).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
             }
         }
 
         @Composable
         @JvmStatic
         fun OriginalWordsSheet(state: ReaderState, ref: VerseRef) {
-            val colors = LocalReaderColors.current
-            val bible = state.bible
+            val colors = AppTheme.local.current
+            val bible = state.repository
             // Missing verse text becomes "", which yields an empty word list.
-            val text = bible.verseText(0, ref.book, ref.chapter, ref.verse) ?: ""
+            val text = bible.getVerseText(0, ref.book, ref.chapter, ref.verse) ?: ""
             // The text is read on every composition but parsed again only when ref changes. Only
             // coded segments are kept, so the !! below cannot fail. distinct drops repeated
             // word/code pairs and keeps the first occurrence.
             val words = remember(ref) {
                 parseMarkup(text)
-                    .filter { it.code != null }
-                    .map { Pair(it.text, it.code!!) }
+                    .filter { it.strong != null }
+                    .map { Pair(it.text, it.strong!!) }
                     .distinct()
             }
-            SheetPanel(state, "Original words \u00b7 " + bible.referenceLabel(ref)) {
-                OriginalWordsList(colors, words, state)
+            SheetPanel(state, "Original words \u00b7 " + BibleDatabase.formatReference(bible, ref)) {
+                ReaderSettingsSheet(colors, words, state).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
             }
         }
 
         @Composable
         @JvmStatic
         fun TranslationSheet(state: ReaderState) {
-            val colors = LocalReaderColors.current
+            val colors = AppTheme.local.current
             SheetPanel(state, "Translation") {
-                TranslationPicker(state, state.settings, colors)
+                AutoAdvanceSheet(state, state.prefs, colors, 1).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
             }
         }
 
         @Composable
         @JvmStatic
         fun CrossReferencesSheet(state: ReaderState, ref: VerseRef) {
-            val colors = LocalReaderColors.current
-            val bible = state.bible
+            val colors = AppTheme.local.current
+            val bible = state.repository
             val references = remember(ref) {
                 // The book, chapter and verse are bound as string arguments of rawQuery.
                 val args = arrayOf(ref.book.toString(), ref.chapter.toString(), ref.verse.toString())
                 // The query runs during composition, once per ref, with the highest votes first.
                 // use closes the cursor even if reading throws.
-                bible.db.rawQuery(
+                bible.database.rawQuery(
                     "SELECT tb,tc,tv,te,votes FROM xref WHERE book=? AND chapter=? AND verse=? ORDER BY votes DESC",
                     args
                 ).use { cursor ->
@@ -697,8 +562,8 @@ abstract class VerseUiUtils {
                     }
                 }
             }
-            SheetPanel(state, "Cross references \u00b7 " + bible.referenceLabel(ref)) {
-                CrossReferenceList(references, colors, state)
+            SheetPanel(state, "Cross references \u00b7 " + BibleDatabase.formatReference(bible, ref)) {
+                ReaderSettingsSheet(references, colors, state).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
             }
         }
 
@@ -767,28 +632,7 @@ abstract class VerseUiUtils {
         fun Modifier.border(width: Dp, color: Color): Modifier {
             val shape = RectangleShape
             val brush = SolidColor(color)
-            return this.then(BorderModifierNodeElement(width, brush, shape))
-        }
-
-        // Applies translated texts to the matching semantics nodes
-        @JvmStatic
-        fun applyTranslationResponses(
-            manager: AndroidContentCaptureManager,
-            responses: LongSparseArray<ViewTranslationResponse?>,
-        ) {
-            val size = responses.size()
-            for (i in 0 until size) {
-                // Keys are semantics node ids. A null at any step skips that entry without error.
-                val key = responses.keyAt(i)
-                val response = responses.get(key) ?: continue
-                val value = TranslationCompat.getTextValue(response) ?: continue
-                val text = value.text ?: continue
-                val node = manager.currentSemanticsNodes[key.toInt()] ?: continue
-                val semanticsNode = node.semanticsNode ?: continue
-                val action = semanticsNode.unmergedConfig.getOrNull(SemanticsActions.SetTextSubstitution) ?: continue
-                // The substitution runs only when the action carries a lambda.
-                action.action?.invoke(AnnotatedString(text.toString()))
-            }
+            return this.border(width, brush, shape)
         }
 
         @JvmStatic
@@ -803,9 +647,5 @@ abstract class VerseUiUtils {
             val refined = estimate - (estimate - x / (estimate * estimate)) * 0.33333334f
             return refined - (refined - x / (refined * refined)) * 0.33333334f
         }
-
-        @JvmStatic
-        fun autofillHints(contentType: ContentType): Array<String> =
-            (contentType as AndroidContentType).androidAutofillHints.toTypedArray()
     }
 }

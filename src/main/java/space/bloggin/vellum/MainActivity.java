@@ -3,7 +3,8 @@ package space.bloggin.vellum;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import activity.BaseActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.reader.BibleDatabase;
 import app.reader.ReaderController;
@@ -12,14 +13,17 @@ import app.reader.SettingsAction;
 import app.reader.SpeechController;
 import app.reader.UserDatabaseHelper;
 import app.reader.VerseRef;
+import app.reader.VerseScreenLambda;
+import app.ui.util.AppHelpers;
 
 /** The start: builds the reader from the bundled Bible and opens it where the settings say. */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends BaseActivity {
     private ReaderController viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppHelpers.enableEdgeToEdge(getWindow());
         BibleDatabase bible = BibleDatabase.Companion.getDatabase(this);
         ReaderSettings settings = BibleDatabase.Companion.getRepository(this);
         UserDatabaseHelper store = new UserDatabaseHelper(this);
@@ -30,6 +34,8 @@ public class MainActivity extends ComponentActivity {
         if (!openFrom(getIntent()) && settings.openAtVotd.getBoolean(ReaderSettings.properties[18])) {
             new SettingsAction(viewModel, 22).invoke();
         }
+        // The root composable: the backdrop and colours from the settings, then MainContent.
+        ComponentActivityKt.setContent(this, null, new V.d_2(-1946542135, new VerseScreenLambda(settings, this, 1), true));
     }
 
     @Override

@@ -1,0 +1,9 @@
+package app.reader;
+
+/** The translation picker sheet (also reached as TranslationRoute). */
+public final class SelectVerse extends ReaderComponent {
+    public static final SelectVerse INSTANCE = new SelectVerse();
+
+    private SelectVerse() {
+    }
+}
