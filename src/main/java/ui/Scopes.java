@@ -75,6 +75,12 @@ public final class Scopes {
         if (receiver instanceof KeyboardActionScope) {
             return KeyboardScope.wrap((KeyboardActionScope) receiver);
         }
+        // A composable slot of the library's own (a decoration box's inner text field): the
+        // project's lambdas take it as O1.e_2.
+        if (receiver instanceof kotlin.jvm.functions.Function2 && !(receiver instanceof O1.e_2)) {
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) receiver;
+            return (O1.e_2) content::invoke;
+        }
         return receiver;
     }
 
