@@ -50,4 +50,17 @@ class BibleDatabaseTest {
         assertEquals(0, bible.getVerseIndex(1, 1, 0))
         assertEquals(1189, (bible.lazyData.value as IntArray).size)
     }
+
+    @Test
+    fun buildsPlanSchedules() {
+        val days = ReadingPlans.plans.associate { (it as Plan).id to ((it.build.invoke(bible)) as List<*>) }
+        assertEquals(365, days["year"]!!.size)
+        assertEquals(listOf(1001, 1002, 1003), days["year"]!![0])
+        assertEquals(1189, days["year"]!!.sumOf { (it as List<*>).size })
+        assertEquals("Matthew 1-2", ReadingPlans.formatChapters(bible, days["gospels"]!![0] as List<*>))
+        // Old and New Testament together, and five psalms with a proverb.
+        assertEquals("Genesis 3-5, Matthew 1", ReadingPlans.formatChapters(bible, days["year2"]!![1] as List<*>))
+        assertEquals("Psalms 1-4, Proverbs 1", ReadingPlans.formatChapters(bible, days["pp"]!![0] as List<*>))
+        assertEquals(60, days["acts"]!!.size)
+    }
 }
