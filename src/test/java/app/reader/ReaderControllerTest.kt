@@ -4,15 +4,33 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import space.bloggin.vellum.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class ReaderControllerTest {
-    private val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+    private lateinit var vm: ReaderController
+    private lateinit var activity: ActivityController<MainActivity>
+
+    @Before
+    fun start() {
+        BibleDatabase.instance = null
+        ReaderSettings.instance = null
+        // Created only: the controller works without its screen being drawn.
+        activity = Robolectric.buildActivity(MainActivity::class.java).create()
+        vm = activity.get().viewModel
+    }
+
+    @After
+    fun stop() {
+        activity.destroy()
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun search(query: String, scope: Int): List<SearchHit> =
