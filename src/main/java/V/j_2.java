@@ -19,7 +19,9 @@ public final class j_2 {
      * real lambda so that the result stays the same instance across recompositions.
      */
     public static d_2 d(int key, Object block, Composer composer) {
-        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Bridge(block), composer, 0);
+        // A composable lambda of Kotlin's own takes any composer already: it is used as it is.
+        ComposableLambda real = block instanceof ComposableLambda ? (ComposableLambda) block
+                : ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Bridge(block), composer, 0);
         synchronized (LAMBDAS) {
             WeakReference<d_2> ref = LAMBDAS.get(real);
             d_2 lambda = ref == null ? null : ref.get();
