@@ -1,0 +1,46 @@
+package space.bloggin.vellum
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SearchScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun search(text: String) {
+        compose.onNode(hasSetTextAction()).performTextReplacement(text)
+        compose.mainClock.advanceTimeBy(1000)
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun findsWordsWithinTheScopeAndOpensAHit() {
+        val activity = startApp()
+        compose.openFromMenu("Search")
+        search("loved world")
+        compose.onNodeWithText("2 verses").assertIsDisplayed()
+        compose.onNodeWithText("John 3:16").assertIsDisplayed()
+        compose.onNodeWithText("Old Testament").performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        compose.onNodeWithText("0 verses").assertIsDisplayed()
+        compose.onNodeWithText("Whole Bible").performClick()
+        search("John 3:16")
+        compose.onNodeWithText("Go to John 3:16").assertIsDisplayed()
+        search("loved world")
+        compose.onNodeWithText("John 3:19").performClick()
+        compose.waitForIdle()
+        assertEquals(listOf(43, 3), activity.position())
+    }
+}
