@@ -347,7 +347,7 @@ public final class ReadingScreenLambda implements Function3 {
                                         // Highlight values go into the Pair as they are, without
                                         // the null check applied to bookmark values.
                                         Object value = entry.getValue();
-                                        references.add(new Pair(reference, value));
+                                        references.add(new B1.h_2(reference, value));
                                     }
                                     composer.c0(rememberedItems);
                                 }
