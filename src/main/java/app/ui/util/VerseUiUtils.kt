@@ -522,7 +522,7 @@ abstract class VerseUiUtils {
             val words = remember(ref) {
                 parseMarkup(text)
                     .filter { it.strong != null }
-                    .map { Pair(it.text, it.strong!!) }
+                    .map { B1.h_2(it.text, it.strong!!) }
                     .distinct()
             }
             SheetPanel(state, "Original words \u00b7 " + BibleDatabase.formatReference(bible, ref)) {
