@@ -1022,7 +1022,10 @@ public abstract class AppHelpers implements ThemeCatalog {
         Property[] properties = ReaderSettings.properties;
         Property enabledProperty = properties[15];
         PrefProperty reminderEnabled = settings.notify;
-        // With the reminder disabled the alarm is still set, at hour value 0 and minute 5.
+        // With the reminder disabled the alarm stays cancelled.
+        if (!reminderEnabled.getBoolean(enabledProperty)) {
+            return;
+        }
         calendar.set(11, reminderEnabled.getBoolean(enabledProperty) ? settings.getNotifyHour2() : 0);
         int minute;
         if (reminderEnabled.getBoolean(properties[15])) {
