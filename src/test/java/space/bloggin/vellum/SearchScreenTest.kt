@@ -3,6 +3,7 @@ package space.bloggin.vellum
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -25,20 +26,26 @@ class SearchScreenTest {
         compose.waitForIdle()
     }
 
+    // The search runs on the IO dispatcher: wait for its result to reach the screen.
+    private fun waitFor(text: String) {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test
     fun findsWordsWithinTheScopeAndOpensAHit() {
         val activity = startApp()
         compose.openFromMenu("Search")
         search("loved world")
-        compose.onNodeWithText("2 verses").assertIsDisplayed()
+        waitFor("2 verses")
         compose.onNodeWithText("John 3:16").assertIsDisplayed()
         compose.onNodeWithText("Old Testament").performClick()
         compose.mainClock.advanceTimeBy(1000)
-        compose.onNodeWithText("0 verses").assertIsDisplayed()
+        waitFor("0 verses")
         compose.onNodeWithText("Whole Bible").performClick()
         search("John 3:16")
-        compose.onNodeWithText("Go to John 3:16").assertIsDisplayed()
+        waitFor("Go to John 3:16")
         search("loved world")
+        waitFor("John 3:19")
         compose.onNodeWithText("John 3:19").performClick()
         compose.waitForIdle()
         assertEquals(listOf(43, 3), activity.position())
