@@ -5,21 +5,17 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onLast
-import app.reader.BibleDatabase
-import app.reader.ReaderSettings
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -34,14 +30,9 @@ class GoToTest {
 
     @Before
     fun start() {
-        BibleDatabase.instance = null
-        ReaderSettings.instance = null
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        compose.onNodeWithContentDescription("Menu").performClick()
-        compose.onNodeWithText("Go to book & chapter").performClick()
+        activity = startApp()
+        compose.openFromMenu("Go to book & chapter")
     }
-
-    private fun current() = activity.viewModel.let { listOf(it.`tintRed$delegate`.intValue, it.`tintGreen$delegate`.intValue) }
 
     @Test
     fun typedReferenceOpensTheVerse() {
@@ -52,7 +43,7 @@ class GoToTest {
         compose.onNode(hasSetTextAction()).performTextReplacement("Jn 3:16")
         compose.onNodeWithText("Go").performClick()
         compose.waitForIdle()
-        assertEquals(listOf(43, 3), current())
+        assertEquals(listOf(43, 3), activity.position())
         compose.onNodeWithText("For God so loved the world", substring = true).assertIsDisplayed()
     }
 
@@ -63,7 +54,7 @@ class GoToTest {
         compose.onNodeWithText("All books").assertIsDisplayed()
         compose.onNodeWithText("3").performClick()
         compose.waitForIdle()
-        assertEquals(listOf(43, 3), current())
+        assertEquals(listOf(43, 3), activity.position())
         compose.onNodeWithText("John 3").assertIsDisplayed()
     }
 }

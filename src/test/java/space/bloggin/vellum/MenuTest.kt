@@ -6,15 +6,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.reader.BibleDatabase
-import app.reader.ReaderSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -28,16 +25,10 @@ class MenuTest {
 
     @Before
     fun start() {
-        BibleDatabase.instance = null
-        ReaderSettings.instance = null
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startApp()
     }
 
-    private fun open(entry: String) {
-        compose.onNodeWithContentDescription("Menu").performClick()
-        compose.onNodeWithText(entry).performClick()
-        compose.waitForIdle()
-    }
+    private fun open(entry: String) = compose.openFromMenu(entry)
 
     private fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
