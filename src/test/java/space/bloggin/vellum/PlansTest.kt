@@ -1,6 +1,7 @@
 package space.bloggin.vellum
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -46,5 +47,21 @@ class PlansTest {
         compose.onNodeWithText("Genesis 2").performClick()
         compose.waitForIdle()
         assertEquals(listOf(1, 2), activity.position())
+    }
+
+    @Test
+    fun allDaysToggleEachDay() {
+        val activity = startApp()
+        compose.openFromMenu("Reading plans")
+        compose.onAllNodesWithText("Start this plan").onFirst().performClick()
+        compose.onNodeWithText("All days").performClick()
+        compose.onNodeWithText("Hide days").assertIsDisplayed()
+        // A day's row toggles that day.
+        compose.onNode(hasText("Day 2 ", substring = true)).performClick()
+        compose.waitForIdle()
+        assertEquals(setOf(2), activity.viewModel.store.getPlanDays("year"))
+        compose.onNode(hasText("Day 2 ", substring = true)).performClick()
+        compose.waitForIdle()
+        assertEquals(emptySet<Int>(), activity.viewModel.store.getPlanDays("year"))
     }
 }
