@@ -1,6 +1,5 @@
 package space.bloggin.vellum
 
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -37,7 +36,7 @@ class SearchScreenTest {
         compose.openFromMenu("Search")
         search("loved world")
         waitFor("2 verses")
-        compose.onNodeWithText("John 3:16").assertIsDisplayed()
+        waitFor("John 3:16")
         compose.onNodeWithText("Old Testament").performClick()
         compose.mainClock.advanceTimeBy(1000)
         waitFor("0 verses")
