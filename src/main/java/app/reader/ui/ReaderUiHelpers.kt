@@ -96,6 +96,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
@@ -1253,7 +1254,15 @@ abstract class ReaderUiHelpers {
             LazyColumn(
                 modifier = Modifier
                     .fillMaxSize()
-                    .pointerInput(Unit) { detectTapGestures(onTap = { viewModel.setDialogShown(!viewModel.isDialogShown()) }) },
+                    .pointerInput(Unit) { detectTapGestures(onTap = { viewModel.setDialogShown(!viewModel.isDialogShown()) }) }
+                    // A sideways drag past the threshold turns the chapter.
+                    .pointerInput(Unit) {
+                        val drag = P1.q_2()
+                        detectHorizontalDragGestures(
+                            onDragStart = { drag.d = 0f },
+                            onDragEnd = { ReadingActionCallback(viewModel, drag, s0.D_2.wrap(this), 0).invoke() },
+                        ) { _, amount -> drag.d += amount }
+                    },
                 state = listState,
                 contentPadding = PaddingValues(start = 0.dp, top = topPadding, end = 0.dp, bottom = 180.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,

@@ -1,6 +1,9 @@
 package space.bloggin.vellum
 
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
@@ -20,6 +23,17 @@ class ReelModeTest {
     val compose = createEmptyComposeRule()
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun swipingSidewaysTurnsTheChapter() {
+        val activity = startApp()
+        compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeLeft() }
+        compose.waitForIdle()
+        assertEquals(listOf(1, 2), activity.position())
+        compose.onNode(hasScrollToIndexAction()).performTouchInput { swipeRight() }
+        compose.waitForIdle()
+        assertEquals(listOf(1, 1), activity.position())
+    }
 
     @Test
     fun reelModeShowsOneVerseAPage() {
