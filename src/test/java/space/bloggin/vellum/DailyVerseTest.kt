@@ -3,6 +3,10 @@ package space.bloggin.vellum
 import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.widget.TextView
+import app.reader.BibleDatabase
+import org.robolectric.Robolectric
 import android.content.Intent
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -43,6 +47,8 @@ class DailyVerseTest {
         compose.onAllNodes(isToggleable()).onFirst().performClick()
         compose.waitForIdle()
         assertTrue(alarms.scheduledAlarms.isEmpty())
+        compose.onNodeWithText("Send one now").performClick()
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
 
     @Test
@@ -57,5 +63,22 @@ class DailyVerseTest {
         val text = shadowOf(notification).contentText.toString()
         assertTrue(text, text.isNotEmpty())
         assertEquals(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+    }
+
+    @Test
+    fun theWidgetShowsTheVerseAndTheAppOpensAtAVerseFromItsIntent() {
+        startApp()
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val id = widgets.createWidgets(VotdWidget::class.java, R.layout.votd_widget, 1)[0]
+        val view = widgets.getViewFor(id)
+        assertTrue(view.findViewById<TextView>(R.id.votd_text)!!.text.startsWith("\u201c"))
+        assertTrue(view.findViewById<TextView>(R.id.votd_reference)!!.text.isNotEmpty())
+
+        BibleDatabase.instance = null
+        ReaderSettings.instance = null
+        val intent = Intent(app, MainActivity::class.java).putExtra("ref", 43003016)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        compose.waitForIdle()
+        assertEquals(listOf(43, 3), activity.position())
     }
 }
