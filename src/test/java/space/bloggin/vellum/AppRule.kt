@@ -7,12 +7,21 @@ import androidx.compose.ui.test.performClick
 import app.reader.BibleDatabase
 import app.reader.ReaderSettings
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import android.content.Intent
 
-/** Starts the app the way the launcher does, on a fresh database and settings. */
-fun startApp(): MainActivity {
+private val started = mutableListOf<ActivityController<MainActivity>>()
+
+/**
+ * Starts the app the way the launcher does, on a fresh database and settings. The apps of earlier
+ * tests are closed first: a screen left running (auto-scroll, say) would keep Compose busy.
+ */
+fun startApp(intent: Intent? = null): MainActivity {
+    started.forEach { runCatching { it.pause().stop().destroy() } }
+    started.clear()
     BibleDatabase.instance = null
     ReaderSettings.instance = null
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started.add(it) }.get()
 }
 
 fun ComposeTestRule.openFromMenu(entry: String) {

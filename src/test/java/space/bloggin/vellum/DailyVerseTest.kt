@@ -5,8 +5,6 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.widget.TextView
-import app.reader.BibleDatabase
-import org.robolectric.Robolectric
 import android.content.Intent
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -74,10 +72,7 @@ class DailyVerseTest {
         assertTrue(view.findViewById<TextView>(R.id.votd_text)!!.text.startsWith("\u201c"))
         assertTrue(view.findViewById<TextView>(R.id.votd_reference)!!.text.isNotEmpty())
 
-        BibleDatabase.instance = null
-        ReaderSettings.instance = null
-        val intent = Intent(app, MainActivity::class.java).putExtra("ref", 43003016)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = startApp(Intent(app, MainActivity::class.java).putExtra("ref", 43003016))
         compose.waitForIdle()
         assertEquals(listOf(43, 3), activity.position())
     }
