@@ -7,9 +7,11 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +33,8 @@ class SheetsTest {
         compose.waitForIdle()
     }
 
+    private fun shown(text: String, substring: Boolean = false) = compose.onAllNodesWithText(text, substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
     private fun close() {
         compose.onAllNodesWithContentDescription("Close").onLast().performClick()
         compose.waitForIdle()
@@ -50,5 +54,39 @@ class SheetsTest {
         compose.onAllNodes(hasText("beginning", substring = true)).onLast().performClick()
         compose.waitForIdle()
         compose.onNodeWithText("H7225 \u00b7 \u201cbeginning\u201d").assertIsDisplayed()
+        // The verses that use the word load off the main thread.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Used in 3 KJV verses", ignoreCase = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Proverbs 3:9", useUnmergedTree = true).assertIsDisplayed()
+    }
+
+    @Test
+    fun crossReferencesOpenTheReaderAtTheirVerse() {
+        val activity = startApp()
+        openSheet("Cross refs")
+        compose.onNodeWithText("Cross references \u00b7 Genesis 1:1").assertIsDisplayed()
+        compose.onNodeWithText("And God said, Let us make man in our image", substring = true, useUnmergedTree = true).assertIsDisplayed()
+        compose.onNodeWithText("Genesis 1:14", useUnmergedTree = true).performClick()
+        compose.waitForIdle()
+        assertEquals(listOf(1, 1), activity.position())
+        assertEquals(13, activity.viewModel.`tintBlue$delegate`.intValue)
+    }
+
+    @Test
+    fun translationPickerAndSideBySide() {
+        startApp()
+        compose.onNodeWithText("KJV").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("World English Bible").performClick()
+        compose.waitForIdle()
+        // The chapter loads again in the new translation off the main thread.
+        compose.waitUntil(10_000) { shown("In the beginning, God created the heavens", substring = true) }
+        compose.onNodeWithText("WEB").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("SIDE BY SIDE", ignoreCase = true).assertIsDisplayed()
+        compose.onAllNodesWithText("KJV").onLast().performClick()
+        compose.waitForIdle()
+        close()
+        // The verse's own text carries its number; the parallel column's does not.
+        compose.waitUntil(10_000) { shown("In the beginning God created the heaven and the earth.") }
     }
 }

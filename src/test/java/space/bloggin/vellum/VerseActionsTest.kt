@@ -1,6 +1,7 @@
 package space.bloggin.vellum
 
 import android.content.ClipboardManager
+import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import app.reader.VerseRef
@@ -23,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -85,5 +88,18 @@ class VerseActionsTest {
         compose.onNodeWithText("Delete").performClick()
         compose.waitForIdle()
         assertNull(store.getNote(genesis11))
+    }
+
+    @Test
+    fun shareOpensTheChooserWithTheVerse() {
+        val activity = startApp()
+        select("In the beginning God")
+        // Share is the last action of the bar, past the screen's edge until the bar scrolls.
+        compose.onAllNodesWithContentDescription("Share").onLast().performScrollTo().performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Share verse", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("\u201cIn the beginning God created the heaven and the earth.\u201d\n\u2014 Genesis 1:1 (KJV)", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
