@@ -71,6 +71,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHash
@@ -559,10 +560,9 @@ abstract class ReaderUiHelpers {
             val isPlaying = readAloud.speaking
             val playing = isPlaying.value
             // Keyed on both values, so the effect reruns when either changes. onDispose clears the
-            // flag first, and the new run then sets it from the current state.
+            // flag first, and the new run then sets it from the current state and "Keep screen on".
             DisposableEffect(panelVisible, playing) {
-                view.keepScreenOn = isPlaying.value as Boolean || viewModel.isDialogShown()
-                onDispose { view.keepScreenOn = false }
+                app.reader.SideEffectHandlers(view, viewModel, isPlaying, 0).i(this) as DisposableEffectResult
             }
             Box(Modifier.fillMaxSize()) {
                 AppTheme.ReaderBackdrop(colors, null)
