@@ -3,6 +3,7 @@ package app.reader
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -267,14 +268,15 @@ object AppTheme {
     fun SettingsSwitch(title: String, checked: Boolean, subtitle: String? = null, onCheckedChange: (Boolean) -> Any?) {
         val colors = local.current
         val accent = Color(colors.rubric.toULong())
-        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        // The whole row toggles, so a tap on the title works as well as one on the switch.
+        Row(Modifier.fillMaxWidth().toggleable(checked) { onCheckedChange(it) }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(title, color = Color(colors.ink.toULong()), fontSize = 16.sp, fontFamily = bodyFont.unwrap())
                 if (subtitle != null) {
                     Text(subtitle, color = Color(colors.faint.toULong()), fontSize = 13.sp, fontFamily = bodyFont.unwrap())
                 }
             }
-            Switch(checked, { onCheckedChange(it) }, colors = SwitchDefaults.colors(checkedTrackColor = accent))
+            Switch(checked, null, colors = SwitchDefaults.colors(checkedTrackColor = accent))
         }
     }
 
