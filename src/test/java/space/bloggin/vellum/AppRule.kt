@@ -9,6 +9,7 @@ import app.reader.ReaderSettings
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import android.content.Intent
+import android.view.ViewGroup
 
 private val started = mutableListOf<ActivityController<MainActivity>>()
 
@@ -17,7 +18,8 @@ private val started = mutableListOf<ActivityController<MainActivity>>()
  * tests are closed first: a screen left running (auto-scroll, say) would keep Compose busy.
  */
 fun startApp(intent: Intent? = null): MainActivity {
-    started.forEach { runCatching { it.pause().stop().destroy() } }
+    // Taking the views out disposes the old composition, so work it still had pending cannot keep Compose busy.
+    started.forEach { runCatching { it.get().findViewById<ViewGroup>(android.R.id.content)?.removeAllViews(); it.pause().stop().destroy() } }
     started.clear()
     BibleDatabase.instance = null
     ReaderSettings.instance = null

@@ -53,6 +53,8 @@ class DailyVerseTest {
     fun theDailyReceiverPostsTheVerseOfTheDay() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         startApp()
+        // The app settles before the test ends, or its half-started screen disturbs the next test's.
+        compose.waitForIdle()
         DailyReceiver().onReceive(app, Intent())
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(1, posted.size)

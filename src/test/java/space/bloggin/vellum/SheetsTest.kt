@@ -11,6 +11,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.TextLayoutResult
+import app.reader.ReaderSettings
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -88,5 +92,24 @@ class SheetsTest {
         close()
         // The verse's own text carries its number; the parallel column's does not.
         compose.waitUntil(10_000) { shown("In the beginning God created the heaven and the earth.") }
+    }
+
+    @Test
+    fun wordStudyLinksOpenTheEntryAndItsRoot() {
+        val activity = startApp()
+        activity.viewModel.prefs.wordStudy.setBoolean(ReaderSettings.properties[11], true)
+        compose.waitForIdle()
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText("In the beginning God", substring = true, useUnmergedTree = true).fetchSemanticsNode()
+            .config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        // The word's link, as a tap on it runs it.
+        val link = layouts[0].layoutInput.text.getLinkAnnotations(0, 20).first { it.start == layouts[0].layoutInput.text.indexOf("beginning") }.item
+        (link as LinkAnnotation.Clickable).linkInteractionListener!!.onClick(link)
+        compose.waitForIdle()
+        compose.onNodeWithText("H7225 \u00b7 \u201cbeginning\u201d").assertIsDisplayed()
+        compose.onNodeWithText("H7218").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("H7218 \u00b7", substring = true).assertIsDisplayed()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Used in 2 KJV verses", ignoreCase = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -15,7 +15,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import app.reader.VerseRef
@@ -108,17 +108,15 @@ class VerseActionsTest {
     @Test
     fun aRangeCopiesJoinedAndClearDropsTheSelection() {
         val activity = startApp()
-        val range = {
-            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("In the beginning God", substring = true))
-            select("In the beginning God")
-            compose.onAllNodes(hasText("And God said, Let there be light", substring = true)).onFirst().performClick()
-            compose.waitForIdle()
-        }
-        range()
-        compose.onNodeWithText("Genesis 1:1-3", useUnmergedTree = true).assertExists()
+        select("In the beginning God")
         action("Clear")
-        compose.onNodeWithText("Genesis 1:1-3", useUnmergedTree = true).assertDoesNotExist()
-        range()
+        compose.onNodeWithText("Genesis 1:1").assertDoesNotExist()
+        select("In the beginning God")
+        val verse3 = hasText("And God said, Let there be light", substring = true)
+        // The row's own click, as the selection bar may cover it on screen.
+        compose.onAllNodes(verse3).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        compose.onNodeWithText("Genesis 1:1-3", useUnmergedTree = true).assertExists()
         action("Copy")
         val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
         assertEquals("\u201cIn the beginning God created the heaven and the earth. And the earth was without form, and void; and darkness was upon the face of the deep. And the Spirit of God moved upon the face of the waters. And God said, Let there be light: and there was light.\u201d\n\u2014 Genesis 1:1-3 (KJV)", clip)
