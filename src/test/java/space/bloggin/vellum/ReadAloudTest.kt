@@ -71,6 +71,19 @@ class ReadAloudTest {
     }
 
     @Test
+    fun psalmsAreAnnouncedAndReadingGoesOnIntoTheNextChapter() {
+        val (activity, tts) = startWithVoice()
+        val speech = activity.viewModel.speech
+        speech.playFrom(app.reader.VerseRef(19, 23, 6, 0))
+        assertTrue(tts.lastSpokenText.startsWith("Surely goodness and mercy"))
+        app.reader.SpeechProgressListener(speech).onDone("v")
+        compose.waitForIdle()
+        assertTrue(tts.lastSpokenText, tts.lastSpokenText.startsWith("Psalm 24. "))
+        speech.stop()
+        compose.waitForIdle()
+    }
+
+    @Test
     fun sleepTimerStopsSpeech() {
         val (activity, tts) = startWithVoice()
         compose.onNodeWithContentDescription("Sleep timer").performClick()
