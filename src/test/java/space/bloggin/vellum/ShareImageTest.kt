@@ -1,6 +1,7 @@
 package space.bloggin.vellum
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -43,20 +45,27 @@ class ShareImageTest {
     }
 
     @Test
-    fun saveWritesThePngToPictures() {
+    fun saveWritesThePngOfTheChosenShapeToPictures() {
         val activity = openShareImage()
         val resolver = shadowOf(activity.contentResolver)
-        val saved = ByteArrayOutputStream()
-        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved)
-        compose.onNodeWithText("Save to Photos").performClick()
-        compose.waitForIdle()
+        compose.onNodeWithText("Square").performScrollTo().performClick()
+        // The preview is drawn again off the main thread shortly after a change; save until the
+        // saved image is the new shape's (each save is the next MediaStore row).
+        var png: Bitmap? = null
+        for (row in 1..50) {
+            val saved = ByteArrayOutputStream()
+            resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "$row"), saved)
+            compose.onAllNodesWithText("Save to Photos").onLast().performScrollTo().performClick()
+            compose.waitForIdle()
+            png = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())
+            if (png.width == png.height) break
+            Thread.sleep(100)
+        }
+        assertEquals(listOf(1080, 1080), listOf(png!!.width, png.height))
         assertEquals("Saved to Pictures/Vellum", ShadowToast.getTextOfLatestToast())
-        val values = resolver.insertStatements.single().contentValues
+        val values = resolver.insertStatements.last().contentValues
         assertEquals("vellum-genesis-1-1.png", values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
         assertEquals("Pictures/Vellum", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
-        // The default shape is Wide, 1920 by 1080.
-        val png = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())
-        assertEquals(listOf(1920, 1080), listOf(png.width, png.height))
     }
 
     @Test
@@ -64,6 +73,7 @@ class ShareImageTest {
         val activity = openShareImage()
         // The selection bar behind the screen has a Share of its own; the screen's is drawn last.
         compose.onAllNodesWithText("Share").onLast().performClick()
+        // Wide, the default shape.
         compose.waitForIdle()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals("Share verse image", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
