@@ -32,9 +32,9 @@ public final class s_2 implements List<Object>, RandomAccess {
     @Override public Object remove(int index) { return list.remove(index); }
     @Override public int indexOf(Object o) { return list.indexOf(o); }
     @Override public int lastIndexOf(Object o) { return list.lastIndexOf(o); }
-    // The app reads this iterator as D1.a (its list-iterator alias).
+    // The app reads these iterators as D1.a (its list-iterator alias).
     @Override public ListIterator<Object> listIterator() { return new D1.a(list.listIterator()); }
-    @Override public ListIterator<Object> listIterator(int index) { return list.listIterator(index); }
+    @Override public ListIterator<Object> listIterator(int index) { return new D1.a(list.listIterator(index)); }
     @Override public List<Object> subList(int fromIndex, int toIndex) { return list.subList(fromIndex, toIndex); }
     @Override public boolean equals(Object o) { return o == this || list.equals(o); }
     @Override public int hashCode() { return list.hashCode(); }

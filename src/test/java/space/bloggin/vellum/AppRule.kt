@@ -9,7 +9,11 @@ import app.reader.ReaderSettings
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.text.TextLayoutResult
 
 private val started = mutableListOf<ActivityController<MainActivity>>()
 
@@ -34,3 +38,13 @@ fun ComposeTestRule.openFromMenu(entry: String) {
 
 /** The book and chapter the reader shows. */
 fun MainActivity.position() = viewModel.let { listOf(it.`tintRed$delegate`.intValue, it.`tintGreen$delegate`.intValue) }
+
+/** Whether a view in this tree asks to keep the screen on. */
+fun View.keepsScreenOn(): Boolean = keepScreenOn || (this is ViewGroup && (0 until childCount).any { getChildAt(it).keepsScreenOn() })
+
+/** How the text that contains [text] is laid out on screen. */
+fun ComposeTestRule.layoutOf(text: String): TextLayoutResult {
+    val layouts = mutableListOf<TextLayoutResult>()
+    onNodeWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+    return layouts[0]
+}

@@ -1,8 +1,6 @@
 package space.bloggin.vellum
 
 import android.speech.tts.TextToSpeech
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -49,8 +47,6 @@ class ReadAloudTest {
         compose.waitForIdle()
         return activity to tts
     }
-
-    private fun View.keepsScreenOn(): Boolean = keepScreenOn || (this is ViewGroup && (0 until childCount).any { getChildAt(it).keepsScreenOn() })
 
     private fun scrolled() = compose.onNode(hasScrollToIndexAction()).fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange].value()
 

@@ -1,7 +1,5 @@
 package space.bloggin.vellum
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -13,7 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import androidx.core.view.WindowCompat
@@ -50,13 +47,8 @@ class SettingsTest {
     /** The style Genesis 1:1 is drawn with in the reader. */
     private fun readerStyle(): TextStyle {
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("In the beginning God", substring = true))
-        val node = compose.onNodeWithText("In the beginning God", substring = true, useUnmergedTree = true).fetchSemanticsNode()
-        val layouts = mutableListOf<TextLayoutResult>()
-        node.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
-        return layouts[0].layoutInput.style
+        return compose.layoutOf("In the beginning God").layoutInput.style
     }
-
-    private fun View.keepsScreenOn(): Boolean = keepScreenOn || (this is ViewGroup && (0 until childCount).any { getChildAt(it).keepsScreenOn() })
 
     @Test
     fun fontScreenAndSettingsStoreTheirChoices() {

@@ -11,9 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.TextLayoutResult
 import app.reader.ReaderSettings
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -99,11 +97,9 @@ class SheetsTest {
         val activity = startApp()
         activity.viewModel.prefs.wordStudy.setBoolean(ReaderSettings.properties[11], true)
         compose.waitForIdle()
-        val layouts = mutableListOf<TextLayoutResult>()
-        compose.onNodeWithText("In the beginning God", substring = true, useUnmergedTree = true).fetchSemanticsNode()
-            .config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
         // The word's link, as a tap on it runs it.
-        val link = layouts[0].layoutInput.text.getLinkAnnotations(0, 20).first { it.start == layouts[0].layoutInput.text.indexOf("beginning") }.item
+        val verse = compose.layoutOf("In the beginning God").layoutInput.text
+        val link = verse.getLinkAnnotations(0, 20).first { it.start == verse.indexOf("beginning") }.item
         (link as LinkAnnotation.Clickable).linkInteractionListener!!.onClick(link)
         compose.waitForIdle()
         compose.onNodeWithText("H7225 \u00b7 \u201cbeginning\u201d").assertIsDisplayed()
