@@ -1,5 +1,6 @@
 package app.reader
 
+import android.database.DatabaseUtils
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,6 +33,8 @@ class BibleDatabaseTest {
         assertTrue(passage.startsWith(bible.getPlainText(1, 40, 11, 28)))
         assertTrue(passage.endsWith(bible.getPlainText(1, 40, 11, 30)))
         assertEquals("", bible.getPlainText(0, 43, 3, 99))
+        // Every verse of the 1,189 chapters has its text in both translations, but for the 7 that the WEB leaves out.
+        assertEquals(2L * 31102 - 7, DatabaseUtils.longForQuery(bible.database, "SELECT count(*) FROM verses WHERE plain != ''", null))
         assertEquals("WEB", bible.getTranslationName(1))
         assertEquals("KJV", bible.getTranslationName(7))
         assertEquals("ἀγαπάω", bible.getStrongs("G25")!!.lemma)

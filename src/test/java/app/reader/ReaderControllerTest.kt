@@ -41,7 +41,7 @@ class ReaderControllerTest {
         val words = search("loved world", 0)
         assertTrue(words.any { it.ref == VerseRef(43, 3, 16, 0) })
         assertTrue(words.all { it.text.contains("loved") && it.text.contains("world") })
-        assertEquals(listOf(VerseRef(43, 3, 16, 0)), search("\"God so loved\"", 0).map { it.ref })
+        assertEquals(listOf(VerseRef(43, 3, 16, 0), VerseRef(62, 4, 11, 0)), search("\"God so loved\"", 0).map { it.ref })
         assertTrue(search("\"loved God so\"", 0).isEmpty())
         assertTrue(search("light", 1).all { it.ref.book <= 39 })
         assertTrue(search("light", 2).all { it.ref.book >= 40 })

@@ -35,7 +35,7 @@ class SearchScreenTest {
         val activity = startApp()
         compose.openFromMenu("Search")
         search("loved world")
-        waitFor("2 verses")
+        waitFor("8 verses")
         waitFor("John 3:16")
         compose.onNodeWithText("Old Testament").performClick()
         compose.mainClock.advanceTimeBy(1000)

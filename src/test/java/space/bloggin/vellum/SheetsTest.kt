@@ -57,8 +57,8 @@ class SheetsTest {
         compose.waitForIdle()
         compose.onNodeWithText("H7225 \u00b7 \u201cbeginning\u201d").assertIsDisplayed()
         // The verses that use the word load off the main thread.
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Used in 3 KJV verses", ignoreCase = true)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Proverbs 3:9", useUnmergedTree = true).assertIsDisplayed()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Used in 48 KJV verses", ignoreCase = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Genesis 10:10", useUnmergedTree = true).assertIsDisplayed()
     }
 
     @Test
@@ -106,6 +106,6 @@ class SheetsTest {
         compose.onNodeWithText("H7218").performClick()
         compose.waitForIdle()
         compose.onNodeWithText("H7218 \u00b7", substring = true).assertIsDisplayed()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Used in 2 KJV verses", ignoreCase = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Used in 548 KJV verses", ignoreCase = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 }
