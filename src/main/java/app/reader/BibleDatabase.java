@@ -176,7 +176,7 @@ public final class BibleDatabase {
         lazyData = Lazies.lazy(new VerseIdsFactory(this, 0));
 
         verseCache = new VerseCache(160);
-        // Extra abbreviations tried after book names, book abbreviations and name prefixes.
+        // Extra abbreviations tried after book names and book abbreviations, before name prefixes.
         abbreviations = Lazies.mapOf(new ChapterPair[]{
                 new ChapterPair("psalm", 19),
                 new ChapterPair("psa", 19),
@@ -329,8 +329,9 @@ public final class BibleDatabase {
                             String lowerCase4 = ((Book) next3).name.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                             // Prefix match returns the first book in id order whose name starts
-                            // with the input, so short inputs resolve to the earliest such book.
-                            if (Strings.replace(lowerCase4, " ", "").startsWith(replace2)) {
+                            // with the input, so short inputs resolve to the earliest such book;
+                            // an input the extra abbreviations hold ("jud") is left to them.
+                            if (!((Map) abbreviations).containsKey(replace2) && Strings.replace(lowerCase4, " ", "").startsWith(replace2)) {
                                 found3 = next3;
                                 break;
                             }

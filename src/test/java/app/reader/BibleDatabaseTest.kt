@@ -18,6 +18,8 @@ class BibleDatabaseTest {
         assertEquals(VerseRef(43, 3, 16, 0), bible.parseReference("John 3:16"))
         assertEquals(VerseRef(62, 3, 16, 18), bible.parseReference("1 Jn. 3:16-18"))
         assertEquals(VerseRef(19, 23, 0, 0), bible.parseReference("Psalm 23"))
+        // "jud" is the extra abbreviations' Jude, though Judges' name starts with it.
+        assertEquals(VerseRef(65, 1, 3, 0), bible.parseReference("Jud 1:3"))
         assertNull(bible.parseReference("Genesis 51"))
         assertNull(bible.parseReference("no such book 3:16"))
         assertEquals("Psalm 23:1", BibleDatabase.formatReference(bible, VerseRef(19, 23, 1, 0)))
