@@ -18,10 +18,11 @@ class SearchCoroutine(
         // A run cancelled within 350 ms never searches.
         delay(350L)
         val length = queryState.value.trim().length
-        // A trimmed length under 2, such as " a ", clears the results without searching or
-        // touching the loading flag.
+        // A trimmed length under 2, such as " a ", clears the results and the loading flag (a
+        // cancelled search may have left it set) without searching.
         if (length < 2) {
             resultsState.value = emptyList()
+            loadingState.value = false
             return
         }
         loadingState.value = true

@@ -49,4 +49,21 @@ class SearchScreenTest {
         compose.waitForIdle()
         assertEquals(listOf(43, 3), activity.position())
     }
+
+    @Test
+    fun aShortQueryAfterACancelledSearchEndsSearching() {
+        val activity = startApp()
+        compose.openFromMenu("Search")
+        // Holding the Bible's connection keeps the search on the IO dispatcher from finishing.
+        val bible = activity.viewModel.repository.database
+        bible.beginTransactionReadOnly()
+        try {
+            search("loved world")
+            compose.onNodeWithText("Searching\u2026").assertExists()
+            search("a")
+            compose.onNodeWithText("Search the KJV text", substring = true).assertExists()
+        } finally {
+            bible.endTransaction()
+        }
+    }
 }
