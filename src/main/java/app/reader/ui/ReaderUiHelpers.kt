@@ -133,6 +133,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.view.ViewCompat
 import app.ui.util.AppHelpers
 import app.ui.util.VerseUiUtils
 import androidx.compose.runtime.currentComposer
@@ -257,10 +258,9 @@ abstract class ReaderUiHelpers {
                         if (target != null && target.isAttachedToWindow) {
                             val listeners = target.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                             if (listeners != null) {
-                                val last = listeners.size - 1
-                                if (last >= 0) {
-                                    listeners[last]!!
-                                    throw ClassCastException()
+                                // The last added listener hears the key first; the first to handle it ends the round.
+                                for (i in listeners.size - 1 downTo 0) {
+                                    if ((listeners[i] as ViewCompat.OnUnhandledKeyEventListenerCompat).onUnhandledKeyEvent(target, event)) break
                                 }
                             }
                         }
@@ -1514,7 +1514,7 @@ abstract class ReaderUiHelpers {
                 if (parallel >= 0 && parallel != settings.tr2) {
                     val parallelText = database.getVerseText(parallel, book, chapter, verse)
                     // A missing parallel verse shows an em dash.
-                    val parallelAnnotated = remember(settings.jesusBlue2, parallelText, colors) {
+                    val parallelAnnotated = remember(settings.jesusBlue2, settings.italics2, parallelText, colors) {
                         buildVerseAnnotatedString(
                             parallelText ?: "\u2014", verse, settings, colors, false, false, null, null,
                         )
