@@ -80,6 +80,17 @@ class ReadAloudTest {
     }
 
     @Test
+    fun reelModeTurnsToTheVerseReadAloud() {
+        val activity = startApp()
+        compose.openFromMenu("Switch to Reel (one verse a screen)")
+        activity.viewModel.speech.playFrom(app.reader.VerseRef(1, 1, 3, 0))
+        compose.waitForIdle()
+        assertEquals(listOf(1, 1, 3), activity.position() + activity.viewModel.`tintBlue$delegate`.intValue)
+        activity.viewModel.speech.stop()
+        compose.waitForIdle()
+    }
+
+    @Test
     fun sleepTimerStopsSpeech() {
         val (activity, tts) = startWithVoice()
         compose.onNodeWithContentDescription("Sleep timer").performClick()
