@@ -549,7 +549,7 @@ public abstract class AppHelpers implements ThemeCatalog {
     }
 
     public static final long halveSize(long size) {
-        return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f) & 4294967295L);
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f) & 4294967295L);
     }
 
     /**
@@ -1115,7 +1115,7 @@ public abstract class AppHelpers implements ThemeCatalog {
     }
 
     public static final long packFloats(float first, float second) {
-        return (Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }
 
     /**
@@ -1561,11 +1561,11 @@ public abstract class AppHelpers implements ThemeCatalog {
     }
 
     public static final long packFloatPair(float first, float second) {
-        return (Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }
 
     public static final long packOffset(float x, float y) {
-        return (Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
     /**
