@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** AppHelpers.ThemeTile: a backdrop swatch. */
-    public static void w(app.reader.Backdrop tileTheme, boolean selected, androidx.compose.ui.Modifier modifier, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static void w(app.reader.Backdrop tileTheme, boolean selected, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         AppHelpers.ThemeTile(tileTheme, selected, Z.p_2.wrap(modifier), onClick, composer, changed);
     }
 
@@ -23,12 +23,12 @@ public final class b_2 {
     }
 
     /** AppHelpers.SearchField: the text field with its hint and its go action. */
-    public static void k(String value, functions.Function1 onChange, String placeholder, ui.Modifier modifier, e0.p_2 focusRequester, O1.a onGo, runtime.Composer composer, int changed, int defaults) {
+    public static void k(String value, kotlin.jvm.functions.Function1 onChange, String placeholder, ui.Modifier modifier, e0.p_2 focusRequester, O1.a onGo, runtime.Composer composer, int changed, int defaults) {
         AppHelpers.SearchField(value, onChange, placeholder, modifier, (focus.FocusRequester) focusRequester, onGo, composer, changed, defaults);
     }
 
     /** AppHelpers.ItemRow: a marked verse with its text and a remove button. */
-    public static void m(app.reader.ReaderController state, app.reader.VerseRef ref, String text, graphics.Config color, font.FontFamily fontFamily, functions.Function0 onRemove, runtime.Composer composer, int changed) {
+    public static void m(app.reader.ReaderController state, app.reader.VerseRef ref, String text, graphics.Config color, font.FontFamily fontFamily, kotlin.jvm.functions.Function0 onRemove, runtime.Composer composer, int changed) {
         AppHelpers.ItemRow(state, ref, text, color, fontFamily, onRemove, composer, changed);
     }
 
@@ -38,7 +38,7 @@ public final class b_2 {
     }
 
     /** AppHelpers.ChoiceButton: a book button of the Go to grid. */
-    public static void c(app.reader.ReaderController state, app.reader.Book book, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static void c(app.reader.ReaderController state, app.reader.Book book, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         AppHelpers.ChoiceButton(state, book, onClick, composer, changed);
     }
 

@@ -1,7 +1,8 @@
 // Library alias: kotlin.jvm.functions.Function2 (short method f(p1, p2) = invoke(p1, p2)).
 package O1;
 
-public interface e_2 extends functions.Function2, B1.c_2 {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2, B1.c_2 {
     Object f(Object p1, Object p2);
 
     @Override

@@ -1,5 +1,6 @@
-// Library alias: kotlin.jvm.functions.Function0 (another name of functions.Function0).
+// Library alias: kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Lambda0 extends Function0 {
+@SuppressWarnings("rawtypes")
+public interface Lambda0 extends kotlin.jvm.functions.Function0 {
 }

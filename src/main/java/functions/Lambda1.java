@@ -1,5 +1,6 @@
-// Library alias: kotlin.jvm.functions.Function1 (another name of functions.Function1).
+// Library alias: kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Lambda1 extends Function1 {
+@SuppressWarnings("rawtypes")
+public interface Lambda1 extends kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,6 @@
-// Library alias: kotlin.jvm.functions.Function3 (another name of functions.Function3).
+// Library alias: kotlin.jvm.functions.Function3.
 package functions;
 
-public interface Lambda3 extends Function3 {
+@SuppressWarnings("rawtypes")
+public interface Lambda3 extends kotlin.jvm.functions.Function3 {
 }

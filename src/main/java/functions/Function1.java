@@ -1,6 +1,0 @@
-// Library alias: kotlin.jvm.functions.Function1.
-package functions;
-
-@SuppressWarnings("rawtypes")
-public interface Function1 extends kotlin.jvm.functions.Function1 {
-}
