@@ -157,7 +157,7 @@ class DictionaryLambda : O1.f {
                             composer.p(false)
                             val codes = W1.d_2(matches, transformFn)
                             // Distinct codes, collected into a list
-                            val it4: Iterator<*> = W1.b_2(W1.l_2(codes)) { it }
+                            val it4: Iterator<*> = codes.distinctBy { it }.iterator()
                             val arrayList4: List<*>
                             // No codes gives C1.v_2.d and a single code gives C1.o_2.v(first). Two
                             // or more codes are copied into an ArrayList in match order.
