@@ -138,7 +138,7 @@ class DictionaryLambda : O1.f {
                             AppTheme.compose(composer) { AppTheme.SectionTitle("Root", null) }
                             // Matches codes such as "H1" or "G25": one letter, H or G, followed by
                             // digits.
-                            val pattern = P1.t_2("([HG]\\d+)")
+                            val pattern = Regex("([HG]\\d+)")
                             if (deriv.length < 0) {
                                 throw IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + deriv.length)
                             }
