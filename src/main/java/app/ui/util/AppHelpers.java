@@ -104,7 +104,7 @@ import builders.BasicShape;
 import builders.ListBuilder;
 import builders.ListBuilderIterator;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.EdgeToEdge;
 import compat.NotificationApi29;
