@@ -11,7 +11,7 @@ import collections.ListBuilders;
 import core.ChapterPair;
 import core.LazyValue;
 import ranges.NumberRange;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.MatchGroups;
 import text.RegexMatch;
 import text.Strings;
