@@ -169,7 +169,7 @@ import lambdas.ComposableLambda;
 import lambdas.TextFormatter;
 
 import lang.NoBranchMatchedException;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Boxes;
