@@ -241,7 +241,7 @@ import unit.Constraints;
 import unit.DensityImpl;
 import unit.IntRect;
 
-import util.EmptyList;
+import kotlin.collections.EmptyList;
 import util.ListFactory;
 import util.TextRangePacking;
 
