@@ -212,7 +212,7 @@ import runtime.Composers;
 import runtime.DisposableEffectImpl;
 import runtime.Effects;
 import runtime.EmptyValue;
-import runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import runtime.LocalMap;
 import runtime.MutableIntState;
 import runtime.RecomposeScope;
