@@ -138,7 +138,7 @@ import gestures.BibleReference;
 
 import graphics.Config;
 import graphics.Graphics;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.SolidBrush;
 
 import handlers.HandlerApi28;
