@@ -1,5 +1,5 @@
 // Library alias: androidx.compose.runtime.MutableState (second name, see N.Y_2).
 package runtime;
 
-public interface MutableValue extends N.Y_2, ObservableValue {
+public interface MutableValue extends N.Y_2 {
 }

@@ -67,7 +67,7 @@ public final class SettingsScreen implements functions.Lambda3 {
     /**
      * Kind 3: the read-aloud bottom sheet. speaking must hold a non-null Boolean.
      */
-    public SettingsScreen(ReaderSettings settings, ReaderController reader, Backdrop colors, runtime.ObservableValue speaking) {
+    public SettingsScreen(ReaderSettings settings, ReaderController reader, Backdrop colors, androidx.compose.runtime.State speaking) {
         kind = 3;
         second = settings;
         first = reader;
@@ -633,7 +633,7 @@ public final class SettingsScreen implements functions.Lambda3 {
                         runtime.Updaters.set(composer, setModifier, readRowModifier);
                         // The speaking value is unboxed from Boolean, so a null value throws
                         // NullPointerException.
-                        boolean speaking = (Boolean) ((runtime.ObservableValue) thirdValue).getValue();
+                        boolean speaking = (Boolean) ((androidx.compose.runtime.State) thirdValue).getValue();
                         ReaderController reader = (ReaderController) firstValue;
                         // Shows either the read button or the stop button. Their separate group
                         // keys keep the two remembered actions apart when speaking flips.
