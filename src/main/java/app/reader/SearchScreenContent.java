@@ -134,7 +134,7 @@ public final class SearchScreenContent implements O1.f {
             } else if (X1.k_2.f0((String) queryState.getValue()).toString().length() < 2) {
                 status = "Search the " + readerState.repository.getTranslationName(readerState.prefs.getTr2()) + " text. Put words in quotes to match an exact phrase.";
             } else {
-                N.P0_2 resultsState = this.results;
+                androidx.compose.runtime.State resultsState = this.results;
                 // A list of exactly 500 reached the query's LIMIT, so it is labelled "First 500
                 // verses". Otherwise the status reads "1 verse" or, for example, "12 verses".
                 status = ((List) resultsState.getValue()).size() >= 500 ? "First 500 verses"
