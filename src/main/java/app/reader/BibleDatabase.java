@@ -10,7 +10,7 @@ import collections.Lazies;
 import collections.ListBuilders;
 import core.ChapterPair;
 import core.LazyValue;
-import ranges.NumberRange;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 import text.MatchGroups;
 import text.RegexMatch;
@@ -436,7 +436,7 @@ public final class BibleDatabase {
         if (i2 <= i) {
             i2 = i;
         }
-        return Strings.trim(IntArrays.joinToString(new NumberRange(i, i2, 1), " ", null, null, new VerseQuery(this, translation, verseRef), 30)).toString();
+        return Strings.trim(IntArrays.joinToString(new IntRange(i, i2), " ", null, null, new VerseQuery(this, translation, verseRef), 30)).toString();
     }
 
     /**
