@@ -335,8 +335,7 @@ object AppTheme {
             ItemVisibilityContent(1, viewModel).d(this, N.o_2.wrap(currentComposer), 0)
         }
         AnimatedVisibility(menuShown, enter = slideInHorizontally { -it }, exit = slideOutHorizontally { -it }) {
-            val scope = this
-            ReaderScreenContent(colors, viewModel).d(object : l.k_2, AnimatedVisibilityScope by scope {}, N.o_2.wrap(currentComposer), 0)
+            ReaderScreenContent(colors, viewModel).d(this, N.o_2.wrap(currentComposer), 0)
         }
         val screen = viewModel.backStack.lastOrNull() as Destination?
         if (screen != null) {

@@ -91,7 +91,7 @@ public final class ReaderScreenContent implements O1.f {
             // Every kind other than 0 ends up here. The constructors only ever set 0 or 1, so this
             // branch is the panel.
             default: {
-                l.k_2 animatedVisibilityScope = (l.k_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 N.o_2 composer = (N.o_2) obj2;
                 ((Number) obj3).intValue();
                 P1.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
