@@ -133,6 +133,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.isUnspecified
 import androidx.compose.ui.unit.sp
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.res.FontResourcesParserCompat
 import androidx.core.view.ViewCompat
 import app.ui.util.AppHelpers
 import app.ui.util.VerseUiUtils
@@ -162,7 +163,7 @@ abstract class ReaderUiHelpers {
 
     constructor(@Suppress("UNUSED_PARAMETER") flags: Int)
 
-    abstract fun createFromFontFamilyEntry(context: Context, entry: d1.e_2, resources: Resources): Typeface?
+    abstract fun createFromFontFamilyEntry(context: Context, entry: FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources: Resources): Typeface?
 
     abstract fun createFromFonts(context: Context, fonts: Array<h1.i_2>): Typeface?
 
