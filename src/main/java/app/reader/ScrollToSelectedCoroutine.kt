@@ -1,5 +1,7 @@
 package app.reader
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Scrolls the reader list to the pending verse, then clears it.
  */
@@ -21,7 +23,7 @@ class ScrollToSelectedCoroutine(
     }
 
     override fun l(result: Any?): Any? {
-        val coroutineSuspended = G1.a.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val mutableState = owner.`currentVerse$delegate`
         if (label != 0) {
             if (label != 1) {

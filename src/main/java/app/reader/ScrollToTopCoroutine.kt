@@ -1,5 +1,7 @@
 package app.reader
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Scrolls the reader list back to the top while loading, then clears the loading flag.
  */
@@ -20,7 +22,7 @@ class ScrollToTopCoroutine(
     }
 
     override fun l(result: Any?): Any? {
-        val coroutineSuspended = G1.a.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val owner = this.owner
         if (label != 0) {
             if (label != 1) {
