@@ -395,12 +395,12 @@ public final class SettingsScreen implements functions.Lambda3 {
             // leaves room below the privacy text.
             composer.end(true);
         }
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        Object done = core.VoidResult.INSTANCE;
+        Object done = kotlin.Unit.INSTANCE;
         Backdrop themeColors = this.colors;
         Object secondValue = second;
         Object firstValue = first;
