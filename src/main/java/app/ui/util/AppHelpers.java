@@ -134,7 +134,7 @@ import futures.Waiter;
 
 import geometry.Rect;
 
-import gestures.BibleReference;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graphics.Config;
 import graphics.Graphics;
@@ -397,8 +397,8 @@ public abstract class AppHelpers implements ThemeCatalog {
      * Integer.MAX_VALUE is the marker for an unbounded maximum. Only the axis that scrolls is
      * checked.
      */
-    public static final void checkScrollableConstraints(long constraints, BibleReference orientation) {
-        if (orientation == BibleReference.Vertical) {
+    public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             if (Constraints.maxHeight(constraints) == Integer.MAX_VALUE) {
                 StateErrors.throwIllegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
