@@ -100,7 +100,7 @@ import app.reader.ui.ReaderUiHelpers;
 
 import arrays.ArraySet;
 
-import builders.BasicShape;
+import androidx.activity.result.contract.ActivityResultContracts;
 import builders.ListBuilder;
 import builders.ListBuilderIterator;
 
@@ -1829,7 +1829,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
             androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
-            BasicShape contract = new BasicShape(17);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             composer.startReplaceGroup(-1746271574);
             ReaderSettings settings = state.prefs;
             boolean invalid = composer.changedInstance(settings) | composer.changedInstance(state) | composer.changedInstance(context);
