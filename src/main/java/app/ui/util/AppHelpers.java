@@ -98,7 +98,7 @@ import app.reader.VerseRef;
 import app.reader.ui.RangeMath;
 import app.reader.ui.ReaderUiHelpers;
 
-import arrays.ArraySet;
+import androidx.collection.ArraySet;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import builders.ListBuilder;
