@@ -1,7 +1,8 @@
 // Library alias: kotlin.jvm.functions.Function3 (short method d(p1, p2, p3) = invoke(p1, p2, p3)).
 package O1;
 
-public interface f extends functions.Lambda3, B1.c_2 {
+@SuppressWarnings("rawtypes")
+public interface f extends kotlin.jvm.functions.Function3, B1.c_2 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -22,7 +22,7 @@ import java.util.List;
  * source and item list. Kind 3 holds reader, settings and the speaking flag. Reading a field as if
  * it belonged to another kind throws ClassCastException.
  */
-public final class SettingsScreen implements functions.Lambda3 {
+public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
     // Selects which screen body this instance renders
     public final int kind;
     public final Object first;
