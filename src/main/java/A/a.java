@@ -1,4 +1,4 @@
-// Library alias: R8-outlined helpers: Composer.updateRememberedValue + Composer.apply (the set-composite-key-hash step of Layout), and data-class hash folding.
+// Library alias: steps the callers share: Composer.updateRememberedValue + Composer.apply (the set-composite-key-hash step of Layout), and data-class hash folding.
 package A;
 
 import androidx.compose.runtime.Composer;

@@ -13,8 +13,8 @@ public final class n0_2 {
     private final PathBuilder real = new PathBuilder();
     public final List<PathNode> e = real.getNodes();
 
-    /** The argument is the R8 class id of the merged class; it is not used. */
-    public n0_2(int classId) {
+    /** The argument is a kind number the callers pass; it is not used. */
+    public n0_2(int kind) {
     }
 
     public PathBuilder unwrap() {

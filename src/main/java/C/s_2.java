@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8 dropped two always-defaulted parameters (enabled or readOnly, and onTextLayout or interactionSource); the
- * masks the callers pass already use the full 16-parameter layout, whose default bits for both pairs are set, so
+ * The callers pass two parameters fewer, both always defaulted (enabled or readOnly, and onTextLayout or
+ * interactionSource); the masks the callers pass already use the full 16-parameter layout, whose default bits for both pairs are set, so
  * the remaining boolean goes to readOnly and the remaining lambda slot to onTextLayout.
  */
 public final class s_2 {

@@ -22,8 +22,8 @@ import java.lang.invoke.MethodType;
 
 /**
  * The one caller's default mask (0xFF7FF7) gives only fontStyle (parameter 3) and textAlign (parameter 15); every
- * other copy parameter is defaulted, so the values passed for them are never read. R8 folded the textAlign value
- * into the merged method; it is taken as TextAlign.Center.
+ * other copy parameter is defaulted, so the values passed for them are never read. The callers pass no textAlign
+ * value; it is taken as TextAlign.Center.
  */
 public final class M_2 {
     private static final int TEXT_ALIGN_CENTER = 3;

@@ -1,4 +1,4 @@
-// The project's ReaderUiHelpers composables under their obfuscated name (hands on to app.reader.ui.ReaderUiHelpers).
+// Project alias: the ReaderUiHelpers composables under a second name (each member hands on to app.reader.ui.ReaderUiHelpers).
 package J0;
 
 import androidx.compose.runtime.Composer;

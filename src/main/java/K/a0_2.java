@@ -18,7 +18,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8 dropped the parameters that were always passed as defaults: textDecoration and onTextLayout from the
+ * The callers leave out the parameters that are always defaulted: textDecoration and onTextLayout from the
  * String overload, fontStyle, fontWeight, textDecoration and textAlign from the AnnotatedString overload. The
  * change and default masks the callers pass already use the full material3 parameter layout, so they are handed
  * on unchanged, with the default bits of the dropped parameters set.

@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * R8 kept only the four colours the app passes (primary, background, surface, onSurface); the mask is the first
+ * The callers pass only four colours (primary, background, surface, onSurface); the mask is the first
  * default mask of the full 36-parameter function, and the last four parameters are always defaulted.
  */
 public final class c_2 {

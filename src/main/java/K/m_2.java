@@ -7,7 +7,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-/** The default mask was dropped by R8: shapes and typography are always defaulted (mask 6). */
+/** The callers pass no default mask: shapes and typography are always defaulted (mask 6). */
 public final class m_2 {
     private m_2() {
     }

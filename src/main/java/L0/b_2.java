@@ -1,4 +1,4 @@
-// Project alias: app.ui.util.AppHelpers under its obfuscated name (each member hands on to the AppHelpers member).
+// Project alias: app.ui.util.AppHelpers under a second name (each member hands on to the AppHelpers member).
 package L0;
 
 import app.ui.util.AppHelpers;

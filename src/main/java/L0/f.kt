@@ -1,4 +1,4 @@
-// Project alias: app.ui.util.VerseUiUtils under its obfuscated name (each member hands on to the VerseUiUtils member).
+// Project alias: app.ui.util.VerseUiUtils under a second name (each member hands on to the VerseUiUtils member).
 // Kotlin, not Java: VerseUiUtils' members take inline-class parameters (Dp, Color), whose mangled JVM names Java cannot call.
 package L0
 

@@ -1,4 +1,4 @@
-// Library alias: the type of androidx.compose.runtime.Composer.Companion.getEmpty() (obfuscated name, see runtime.EmptyValue).
+// Library alias: the type of androidx.compose.runtime.Composer.Companion.getEmpty() (another name, see runtime.EmptyValue).
 package N;
 
 public interface T_2 extends runtime.EmptySlot {

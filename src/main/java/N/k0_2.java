@@ -1,4 +1,4 @@
-// Library alias: androidx.compose.runtime.CompositionLocalMap (obfuscated name, see runtime.LocalMap).
+// Library alias: androidx.compose.runtime.CompositionLocalMap (another name, see runtime.LocalMap).
 package N;
 
 import androidx.compose.runtime.CompositionLocalMap;

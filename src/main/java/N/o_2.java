@@ -1,4 +1,4 @@
-// Library alias: androidx.compose.runtime.Composer (obfuscated name of the composer wrapper, see runtime.Composer).
+// Library alias: androidx.compose.runtime.Composer (the composer wrapper under its short name, see runtime.Composer).
 package N;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +8,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The composer wrapper under its obfuscated name, with the short member names the decompiled
- * code calls. It is the concrete class of the chain N.o_2 → runtime.ComposeContext →
+ * The composer wrapper with the short member names the callers use. It is the concrete class of the chain N.o_2 → runtime.ComposeContext →
  * runtime.Composer → androidx.compose.runtime.Composer.
  */
 public final class o_2 extends runtime.ComposeContext {

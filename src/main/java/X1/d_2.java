@@ -1,4 +1,4 @@
-// Project code under an obfuscated name (an R8-merged lambda group): kind 3 picks the share-image shape.
+// Project code: the share-image shape action (kind 3 sets the chosen shape on the image style).
 package X1;
 
 import app.reader.ImageShape;

@@ -6,7 +6,7 @@ import androidx.activity.SystemBarStyle;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8 lambda group holding the two library lambdas; each instance hands the call to the real lambda taken from a
+ * One class for the two library lambdas; each instance hands the call to the real lambda taken from a
  * SystemBarStyle made by the library's own factory. It is an O1.c_2 because the callers cast the style's lambda to
  * that name before calling it.
  */

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * R8 kept only nightMode and detectDarkMode in the constructor; both scrims were constants and are taken as
- * Color.TRANSPARENT (0), as in SystemBarStyle.dark(Color.TRANSPARENT) / light(Color.TRANSPARENT, Color.TRANSPARENT).
+ * The callers pass only nightMode and detectDarkMode; both scrims are Color.TRANSPARENT (0), as in SystemBarStyle.dark(Color.TRANSPARENT) / light(Color.TRANSPARENT, Color.TRANSPARENT).
  */
 public final class C_2 {
     private static final int SCRIM = 0;

@@ -1,7 +1,7 @@
 // Library alias: androidx.activity.EdgeToEdge statics (a = DefaultLightScrim).
 package b;
 
-/** The callers only read the field (R8 left the class-initialising read behind); its value is not used. */
+/** The callers only read the field; its value is not used. */
 public final class n_2 {
     public static final int a = androidx.activity.EdgeToEdge.getDefaultLightScrim();
 

@@ -9,9 +9,9 @@ import androidx.core.app.ActivityOptionsCompat;
 
 /**
  * ManagedActivityResultLauncher is final, so this alias extends ActivityResultLauncher and hands every call to a
- * real one built on the same launcher holder. R8 dropped the contract state (nothing reads getContract()), so the
- * real launcher gets a state with no contract. The app's only launch is the notification permission request;
- * R8 folded that constant argument into V().
+ * real one built on the same launcher holder. Nothing reads getContract(), so the real launcher gets a state with
+ * no contract. The app's only launch is the notification permission request, so V() launches it with that
+ * constant argument.
  */
 public class g_2 extends activity.ResultLauncher {
     private final ManagedActivityResultLauncher<Object, Object> real;

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 public final class PlatformFontLoader implements androidx.compose.ui.text.font.PlatformFontLoader {
     private final AndroidFontLoader real;
 
-    /** The second argument is the R8 class id of the merged class; it is not used. */
-    public PlatformFontLoader(Context context, int classId) {
+    /** The second argument is a kind number the callers pass; it is not used. */
+    public PlatformFontLoader(Context context, int kind) {
         this.real = new AndroidFontLoader(context);
     }
 

@@ -1,4 +1,4 @@
-// Library alias: R8 outline of Updater.set's key-hash write (see helpers.Snippets).
+// Library alias: Updater.set's key-hash write as one shared step (see helpers.Snippets).
 package helpers;
 
 import androidx.compose.runtime.Composer;

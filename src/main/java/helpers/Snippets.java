@@ -1,4 +1,4 @@
-// Library alias: R8 outlines of library code (Updater.set's key-hash write, Kotlin's index-check messages).
+// Library alias: shared steps of library code (Updater.set's key-hash write, Kotlin's index-check messages).
 package helpers;
 
 import androidx.compose.runtime.Composer;

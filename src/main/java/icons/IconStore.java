@@ -4,7 +4,7 @@ package icons;
 import androidx.compose.material.icons.filled.HeadphonesKt;
 
 /**
- * R8 moved the icons' private cache fields here. scheduleIcon is the cache the callers fill with the Schedule
+ * It holds the icons' cache fields. scheduleIcon is the cache the callers fill with the Schedule
  * icon they build; readAloudIcon() is the getter of the read-aloud icon.
  */
 public final class IconStore {

@@ -8,8 +8,8 @@ public final class PathRecorder {
     private final PathBuilder real = new PathBuilder();
     public final List nodes = real.getNodes();
 
-    /** The argument is the R8 class id of the merged class; it is not used. */
-    public PathRecorder(int classId) {
+    /** The argument is a kind number the callers pass; it is not used. */
+    public PathRecorder(int kind) {
     }
 
     public void moveTo(float x, float y) { real.moveTo(x, y); }

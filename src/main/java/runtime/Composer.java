@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One wrapper per real composer (get it with {@code N.o_2.wrap}). Its other names are the
  * subclasses {@link ComposeContext} and {@code N.o_2}, so one object passes every cast. The
- * fields the decompiled code reads are refreshed after every forwarded call by {@link #sync()}.
+ * fields the callers read are refreshed after every forwarded call by {@link #sync()}.
  */
 public class Composer implements androidx.compose.runtime.Composer {
     /** The real composer that every call is handed to. */
@@ -52,7 +52,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
-    /** Refreshes the fields that the decompiled code reads. */
+    /** Refreshes the fields that the callers read. */
     protected void sync() {
         compoundKeyHash = real.getCompoundKeyHash();
         inserting = real.getInserting();

@@ -7,8 +7,8 @@ import androidx.core.app.NotificationCompat;
 public class BigText extends NotificationCompat.BigTextStyle {
     public CharSequence bigText;
 
-    /** The arguments are leftovers of the R8-merged class (class id and a flag); they are not used. */
-    public BigText(int classId, boolean flag) {
+    /** The arguments (a kind number and a flag) are not used. */
+    public BigText(int kind, boolean flag) {
         super();
     }
 }

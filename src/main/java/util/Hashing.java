@@ -1,4 +1,4 @@
-// Library alias: R8-outlined data-class hash folding ((hash + Type.hashCode(value)) * factor).
+// Library alias: the data-class hash folding step ((hash + Type.hashCode(value)) * factor).
 package util;
 
 public final class Hashing {
