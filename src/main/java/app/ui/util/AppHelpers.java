@@ -166,7 +166,6 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 import lambdas.ComposableLambda;
-import lambdas.TextFormatter;
 
 import lang.NoBranchMatchedException;
 import kotlin.Unit;
@@ -620,7 +619,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             // A constant title passes 0xc30: the 0x30 bit stops ScreenScaffold from comparing the
             // title, and 0xc00 stops it from comparing the remembered content lambda. Only the
             // state bits (0xe) are forwarded.
-            ScreenScaffold(state, "About & credits", null, TextFormatter.rememberLambda(-103644334, new AboutScreenContent(theme, 0), composer), composer, dirty & 0xe | 0xc30);
+            ScreenScaffold(state, "About & credits", null, V.j_2.d(-103644334, new AboutScreenContent(theme, 0), composer), composer, dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -664,7 +663,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             composer.skipToGroupEnd();
         } else {
             Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
-            ScreenScaffold(state, "Font, size & background", null, TextFormatter.rememberLambda(108940581, new ReaderScreenContent2(state.prefs, theme, 1), composer), composer, dirty & 0xe | 0xc30);
+            ScreenScaffold(state, "Font, size & background", null, V.j_2.d(108940581, new ReaderScreenContent2(state.prefs, theme, 1), composer), composer, dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -965,7 +964,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             VerseListState expanded = (VerseListState) rememberedExpanded;
             composer.end(false);
             AppTheme.ReaderCard(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.INSTANCE, 1.0F),
-                    TextFormatter.rememberLambda(1514369415, new PlanScreen(plan, theme, startDate, state, completed, days, expanded), composer), composer, 54, 0);
+                    V.j_2.d(1514369415, new PlanScreen(plan, theme, startDate, state, completed, days, expanded), composer), composer, 54, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1000,7 +999,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             Book book = (Book) bookState.getValue();
             // Passes 0xc00 without 0x30 because the title changes with the chosen book ("Go to"
             // until one is picked). ScreenScaffold must therefore compare it.
-            ScreenScaffold(state, book != null ? book.name : "Go to", null, TextFormatter.rememberLambda(1157063718, new SettingsScreen(state, theme, bookState, queryState), composer), composer, dirty & 0xe | 0xc00);
+            ScreenScaffold(state, book != null ? book.name : "Go to", null, V.j_2.d(1157063718, new SettingsScreen(state, theme, bookState, queryState), composer), composer, dirty & 0xe | 0xc00);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1453,7 +1452,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             Function1 onSearch = (Function1) rememberedSearch;
             composer.end(false);
             C.s_2.a(value, onChange, fieldModifier, false, textStyle, keyboardOptions, new KeyboardActions(new ui.Scopes.Fn1(onDone), new ui.Scopes.Fn1(onGoAction), null, null, new ui.Scopes.Fn1(onSearch), null), true, 0, 0, null, null, cursorBrush,
-                    TextFormatter.rememberLambda(73592138, new VerseItemContent(value, theme, placeholder), composer), composer, dirty & 0xe | 0x6180030, 196608, 15896);
+                    V.j_2.d(73592138, new VerseItemContent(value, theme, placeholder), composer), composer, dirty & 0xe | 0x6180030, 196608, 15896);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1669,7 +1668,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             }
             VerseRef directRef = (VerseRef) rememberedRef;
             composer.end(false);
-            ScreenScaffold(state, "Search", null, TextFormatter.rememberLambda(498187489, new SearchScreenContent(focusRequester, state, theme, directRef, queryState, page, searching, results), composer), composer,
+            ScreenScaffold(state, "Search", null, V.j_2.d(498187489, new SearchScreenContent(focusRequester, state, theme, directRef, queryState, page, searching, results), composer), composer,
                     dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1698,7 +1697,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             MutableIntState expanded = (MutableIntState) rememberedExpanded;
             composer.end(false);
             int revision = state.store.getActivityCounter().getIntValue();
-            ScreenScaffold(state, "Your marks", null, TextFormatter.rememberLambda(262878983, new ReadingScreenLambda(state, revision, theme, expanded), composer), composer, dirty & 0xe | 0xc30);
+            ScreenScaffold(state, "Your marks", null, V.j_2.d(262878983, new ReadingScreenLambda(state, revision, theme, expanded), composer), composer, dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1778,7 +1777,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             }
             int longestStreak = ((Number) rememberedLongest).intValue();
             composer.end(false);
-            ScreenScaffold(state, "Reading plans", null, TextFormatter.rememberLambda(362604949, new ContentCardLambda(theme, currentStreak, longestStreak, state, revision), composer), composer,
+            ScreenScaffold(state, "Reading plans", null, V.j_2.d(362604949, new ContentCardLambda(theme, currentStreak, longestStreak, state, revision), composer), composer,
                     dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1905,7 +1904,7 @@ public abstract class AppHelpers implements ThemeCatalog {
                 composer.updateRememberedValue(rememberedEffect);
             }
             DisposableEffectImpl registration = (DisposableEffectImpl) rememberedEffect;
-            ScreenScaffold(state, "Settings", null, TextFormatter.rememberLambda(898709254, new SettingsScreen(settings, context, launcher, theme), composer), composer, dirty & 0xe | 0xc30);
+            ScreenScaffold(state, "Settings", null, V.j_2.d(898709254, new SettingsScreen(settings, context, launcher, theme), composer), composer, dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1986,7 +1985,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             composer.end(false);
             // Keyed on the current text and options, so every edit or option change re-renders.
             Effects.launchedEffectWithKeys(currentText, currentOptions, renderBlock, composer);
-            ScreenScaffold(state, "Share as image", null, TextFormatter.rememberLambda(1544143981, new PlanScreen(theme, options, image, context, label, state, textState), composer), composer,
+            ScreenScaffold(state, "Share as image", null, V.j_2.d(1544143981, new PlanScreen(theme, options, image, context, label, state, textState), composer), composer,
                     dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2115,7 +2114,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             }
             List refs = (List) rememberedRefs;
             composer.end(false);
-            ComposableLambda content = TextFormatter.rememberLambda(1072641794, new SettingsScreen(state, theme, topic, refs), composer);
+            ComposableLambda content = V.j_2.d(1072641794, new SettingsScreen(state, theme, topic, refs), composer);
             // Passes 0xc00 without 0x30 because the title comes from the topic and must be
             // compared.
             ScreenScaffold(state, topic.name, null, content, composer, dirty & 0xe | 0xc00);
@@ -2133,7 +2132,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             composer.skipToGroupEnd();
         } else {
             Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
-            ScreenScaffold(state, "Verses by topic", null, TextFormatter.rememberLambda(-1697891611, new ReaderScreenContent(state, theme), composer), composer, dirty & 0xe | 0xc30);
+            ScreenScaffold(state, "Verses by topic", null, V.j_2.d(-1697891611, new ReaderScreenContent(state, theme), composer), composer, dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
