@@ -46,7 +46,7 @@ public final class SystemBarsEffect extends H1.j_2 implements O1.e_2 {
         // status and navigation bars always receive identical styles.
         b.C_2 statusBarStyle = dark ? new b.C_2(2, darkCheck) : new b.C_2(1, lightCheck);
         b.C_2 navigationBarStyle = dark ? new b.C_2(2, darkCheck) : new b.C_2(1, lightCheck);
-        int scrimColor = b.n_2.a;
+        int scrimColor = androidx.activity.EdgeToEdge.getDefaultLightScrim();
         Activity activity = this.$activity;
         View decorView = activity.getWindow().getDecorView();
         P1.i_2.d(decorView, "window.decorView");
