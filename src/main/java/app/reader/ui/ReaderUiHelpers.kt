@@ -69,6 +69,7 @@ import androidx.compose.material.icons.outlined.BookmarkBorder
 import androidx.compose.material.icons.outlined.FavoriteBorder
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -466,7 +467,7 @@ abstract class ReaderUiHelpers {
 
         fun removeItemsOutsideRange(
             writer: N.F0_2,
-            applier: N.c_2,
+            applier: Applier<*>,
             index: Int,
         ) {
             while (true) {
@@ -478,7 +479,7 @@ abstract class ReaderUiHelpers {
                 writer.J()
 
                 if (writer.w(writer.v)) {
-                    applier.b()
+                    applier.up()
                 }
                 writer.i()
             }
