@@ -143,7 +143,7 @@ class DictionaryLambda : O1.f {
                                 throw IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + deriv.length)
                             }
                             val firstMatch = { pattern.find(deriv, 0) }
-                            val matches = W1.d_2(firstMatch, X1.e_2.l)
+                            val matches = W1.d_2(firstMatch) { (it as MatchResult).next() }
                             composer.S(1849434622)
                             // The transform is created only when the slot holds the empty marker.
                             // It is stored with c0 so later passes reuse the same instance.
