@@ -143,7 +143,7 @@ class DictionaryLambda : O1.f {
                                 throw IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + deriv.length)
                             }
                             val firstMatch = { pattern.find(deriv, 0) }
-                            val matches = W1.d_2(firstMatch) { (it as MatchResult).next() }
+                            val matches = generateSequence(firstMatch) { it.next() }
                             composer.S(1849434622)
                             // The transform is created only when the slot holds the empty marker.
                             // It is stored with c0 so later passes reuse the same instance.
@@ -155,7 +155,7 @@ class DictionaryLambda : O1.f {
                             }
                             val transformFn = transform as O1.c_2
                             composer.p(false)
-                            val codes = W1.d_2(matches, transformFn)
+                            val codes = matches.map(transformFn)
                             // Distinct codes, collected into a list
                             val it4: Iterator<*> = codes.distinctBy { it }.iterator()
                             val arrayList4: List<*>
