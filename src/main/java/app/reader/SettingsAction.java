@@ -30,22 +30,22 @@ public final class SettingsAction implements O1.a {
                 owner.setMenuShown(true);
                 return Unit.INSTANCE;
             case 1:
-                owner.pushOverlay(OpenSearch.INSTANCE);
+                owner.pushOverlay(GoToDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 owner.pushSelection(SelectVerse.INSTANCE, false);
                 return Unit.INSTANCE;
             case 3:
-                owner.pushOverlay(OpenBookmarks.INSTANCE);
+                owner.pushOverlay(SearchDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                owner.pushOverlay(OpenNotes.INSTANCE);
+                owner.pushOverlay(FontDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 owner.pushSelection(ClearSelectionState.INSTANCE, false);
                 return Unit.INSTANCE;
             case 6:
-                owner.pushOverlay(OpenHistory.INSTANCE);
+                owner.pushOverlay(PlansDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 owner.setDialogShown(false);
@@ -78,7 +78,7 @@ public final class SettingsAction implements O1.a {
                 owner.setMenuShown(false);
                 return Unit.INSTANCE;
             case 17:
-                owner.pushOverlay(OpenNotes.INSTANCE);
+                owner.pushOverlay(FontDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 owner.setMenuShown(false);
@@ -93,10 +93,10 @@ public final class SettingsAction implements O1.a {
                 return Unit.INSTANCE;
             }
             case 20:
-                owner.pushOverlay(OpenPlan.INSTANCE);
+                owner.pushOverlay(SettingsDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                owner.pushOverlay(OpenTopics.INSTANCE);
+                owner.pushOverlay(AboutDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
                 // Resets the mode to 0 and clears the session.
@@ -111,16 +111,16 @@ public final class SettingsAction implements O1.a {
                 owner.setLoading(true);
                 return Unit.INSTANCE;
             case 23:
-                owner.pushOverlay(OpenSearch.INSTANCE);
+                owner.pushOverlay(GoToDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                owner.pushOverlay(OpenBookmarks.INSTANCE);
+                owner.pushOverlay(SearchDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
-                owner.pushOverlay(OpenHistory.INSTANCE);
+                owner.pushOverlay(PlansDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                owner.pushOverlay(OpenStrongs.INSTANCE);
+                owner.pushOverlay(TopicsDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
                 owner.pushOverlay(new LibraryTab());

@@ -60,7 +60,7 @@ class ReaderControllerTest {
 
     @Test
     fun goBackUndoesOneLevelAtATime() {
-        vm.pushOverlay(OpenSearch.INSTANCE)
+        vm.pushOverlay(GoToDestination.INSTANCE)
         vm.setMenuShown(true)
         vm.pendingStack.add(VerseRef(43, 3, 16, 0))
         vm.setDialogShown(true)

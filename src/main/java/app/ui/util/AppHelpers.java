@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.prefs.PrefProperty;
+import app.reader.AboutDestination;
 import app.reader.AboutScreenContent;
 import app.reader.ActionComposable;
 import app.reader.AppTheme;
@@ -55,21 +56,17 @@ import app.reader.DialogComposable;
 import app.reader.DefaultActions;
 import app.reader.Destination;
 import app.reader.FontCatalog;
+import app.reader.FontDestination;
+import app.reader.GoToDestination;
 import app.reader.ImageShape;
 import app.reader.ImageStyle;
 import app.reader.KeyboardActionHandler;
 import app.reader.LabeledVerse;
 import app.reader.ItemAction;
 import app.reader.LibraryTab;
-import app.reader.OpenBookmarks;
-import app.reader.OpenHistory;
-import app.reader.OpenNotes;
-import app.reader.OpenPlan;
-import app.reader.OpenSearch;
-import app.reader.OpenStrongs;
-import app.reader.OpenTopics;
 import app.reader.Plan;
 import app.reader.PlanScreen;
+import app.reader.PlansDestination;
 import app.reader.ReaderController;
 import app.reader.ReaderScreenContent;
 import app.reader.ReaderScreenContent2;
@@ -80,11 +77,13 @@ import app.reader.ReleaseCoroutine;
 import app.reader.ScaffoldRenderer;
 import app.reader.ScreenRenderer;
 import app.reader.SearchCoroutine;
+import app.reader.SearchDestination;
 import app.reader.SearchResultsSource;
 import app.reader.SearchScreenContent;
 import app.reader.SectionRenderer;
 import app.reader.SelectableCardRenderer;
 import app.reader.SettingsAction;
+import app.reader.SettingsDestination;
 import app.reader.SettingsScreen;
 import app.reader.ShareImage;
 import app.reader.SideEffectHandlers;
@@ -92,6 +91,7 @@ import app.reader.SlotRenderer;
 import app.reader.TitleRestart;
 import app.reader.Topic;
 import app.reader.TopicDetail;
+import app.reader.TopicsDestination;
 import app.reader.UserDatabaseHelper;
 import app.reader.VerseItemContent;
 import app.reader.VerseRef;
@@ -1139,11 +1139,11 @@ public abstract class AppHelpers implements ThemeCatalog {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(destination) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (destination.equals(OpenSearch.INSTANCE)) {
+        } else if (destination.equals(GoToDestination.INSTANCE)) {
             composer.startReplaceGroup(-2033873096);
             GoToSection(state, composer, dirty & 0xe);
             composer.end(false);
-        } else if (destination.equals(OpenBookmarks.INSTANCE)) {
+        } else if (destination.equals(SearchDestination.INSTANCE)) {
             composer.startReplaceGroup(-2033871814);
             SearchSection(state, composer, dirty & 0xe);
             composer.end(false);
@@ -1151,11 +1151,11 @@ public abstract class AppHelpers implements ThemeCatalog {
             composer.startReplaceGroup(-2033870334);
             YourMarksSection(state, composer, dirty & 0xe);
             composer.end(false);
-        } else if (destination.equals(OpenHistory.INSTANCE)) {
+        } else if (destination.equals(PlansDestination.INSTANCE)) {
             composer.startReplaceGroup(-2033868583);
             StreakSection(state, composer, dirty & 0xe);
             composer.end(false);
-        } else if (destination.equals(OpenStrongs.INSTANCE)) {
+        } else if (destination.equals(TopicsDestination.INSTANCE)) {
             composer.startReplaceGroup(-2033867078);
             VersesByTopicSection(state, composer, dirty & 0xe);
             composer.end(false);
@@ -1163,15 +1163,15 @@ public abstract class AppHelpers implements ThemeCatalog {
             composer.startReplaceGroup(-2033865464);
             TopicSection(state, ((TopicDetail) destination).topic, composer, dirty & 0xe);
             composer.end(false);
-        } else if (destination.equals(OpenNotes.INSTANCE)) {
+        } else if (destination.equals(FontDestination.INSTANCE)) {
             composer.startReplaceGroup(-2033863554);
             FontSettingsSection(state, composer, dirty & 0xe);
             composer.end(false);
-        } else if (destination.equals(OpenPlan.INSTANCE)) {
+        } else if (destination.equals(SettingsDestination.INSTANCE)) {
             composer.startReplaceGroup(-2033861828);
             SettingsSection(state, composer, dirty & 0xe);
             composer.end(false);
-        } else if (destination.equals(OpenTopics.INSTANCE)) {
+        } else if (destination.equals(AboutDestination.INSTANCE)) {
             composer.startReplaceGroup(-2033860455);
             AboutSection(state, composer, dirty & 0xe);
             composer.end(false);

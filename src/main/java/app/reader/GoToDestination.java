@@ -1,0 +1,9 @@
+package app.reader;
+
+/** The "Go to book & chapter" screen. */
+public final class GoToDestination extends Destination {
+    public static final GoToDestination INSTANCE = new GoToDestination();
+
+    private GoToDestination() {
+    }
+}
