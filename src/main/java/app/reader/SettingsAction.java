@@ -42,7 +42,7 @@ public final class SettingsAction implements O1.a {
                 owner.pushOverlay(FontDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                owner.pushSelection(ClearSelectionState.INSTANCE, false);
+                owner.pushSelection(ListenRoute.INSTANCE, false);
                 return Unit.INSTANCE;
             case 6:
                 owner.pushOverlay(PlansDestination.INSTANCE);
@@ -57,10 +57,10 @@ public final class SettingsAction implements O1.a {
                 owner.speech.stop();
                 return Unit.INSTANCE;
             case 10:
-                owner.pushSelection(ClearSelectionState.INSTANCE, false);
+                owner.pushSelection(ListenRoute.INSTANCE, false);
                 return Unit.INSTANCE;
             case 11:
-                owner.pushSelection(ClearSelectionState.INSTANCE, false);
+                owner.pushSelection(ListenRoute.INSTANCE, false);
                 return Unit.INSTANCE;
             case 12:
                 owner.goBack();
@@ -82,7 +82,7 @@ public final class SettingsAction implements O1.a {
                 return Unit.INSTANCE;
             case 18:
                 owner.setMenuShown(false);
-                owner.pushSelection(ClearSelectionState.INSTANCE, false);
+                owner.pushSelection(ListenRoute.INSTANCE, false);
                 return Unit.INSTANCE;
             case 19: { // toggles night mode
                 ReaderSettings prefs = owner.prefs;

@@ -62,7 +62,7 @@ import app.reader.AppTheme
 import app.reader.AutoAdvanceSheet
 import app.reader.CompareRoute
 import app.reader.CrossReference
-import app.reader.ClearSelectionState
+import app.reader.ListenRoute
 import app.reader.CrossReferencesRoute
 import app.reader.DictionaryLambda
 import app.reader.BoxConstraintsContent
@@ -486,8 +486,8 @@ abstract class VerseUiUtils {
                 is CompareRoute -> CompareSheet(state, route.refs as List<VerseRef>)
                 is NoteRoute -> NoteSheet(state, route.ref)
                 // ListenRoute and AutoScrollRoute open the same sheet.
-                ClearSelectionState.INSTANCE -> ListenSheet(state)
-                ClearSelectionState.INSTANCE -> ListenSheet(state)
+                ListenRoute.INSTANCE -> ListenSheet(state)
+                ListenRoute.INSTANCE -> ListenSheet(state)
                 SelectVerse.INSTANCE -> TranslationSheet(state)
             }
         }
