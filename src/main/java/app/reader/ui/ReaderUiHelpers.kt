@@ -1149,7 +1149,7 @@ abstract class ReaderUiHelpers {
             val pagerState = rememberPagerState(initialPage = initialPage, pageCount = pageCount)
             val settings = viewModel.prefs
             LaunchedEffect(pagerState) {
-                collectSourceJob(pagerState, database, viewModel, settings)
+                trackPagerPosition(pagerState, database, viewModel, settings)
             }
             LaunchedEffect(viewModel.`currentVerse$delegate`.value) {
                 clearPendingValue(viewModel, pagerState, database)
@@ -1236,7 +1236,7 @@ abstract class ReaderUiHelpers {
             val listState = rememberLazyListState(initialIndex)
             val density = LocalDensity.current
             LaunchedEffect(listState) {
-                launchWithFlow(listState, database, viewModel, settings)
+                trackListPosition(listState, database, viewModel, settings)
             }
             LaunchedEffect(scrollTarget.value) {
                 (ScrollToSelectedCoroutine(viewModel, database, v.y_2(listState), null) as suspend CoroutineScope.() -> Unit)(this)

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
 
-internal suspend fun launchWithFlow(
+internal suspend fun trackListPosition(
     listState: LazyListState,
     table: BibleDatabase,
     target: ReaderController,
@@ -12,6 +12,6 @@ internal suspend fun launchWithFlow(
 ) {
     // Each scroll cancels the pending step, so only a position held for 600 ms is saved.
     snapshotFlow { listState.firstVisibleItemIndex }.collectLatest {
-        findNextStep(table, target, prefs, it)
+        recordListPosition(table, target, prefs, it)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
 
-internal suspend fun collectSourceJob(
+internal suspend fun trackPagerPosition(
     pagerState: PagerState,
     table: BibleDatabase,
     target: ReaderController,
@@ -13,6 +13,6 @@ internal suspend fun collectSourceJob(
     // collectLatest cancels the prior step, so lastItem is saved only once a page stays current
     // 600 ms.
     snapshotFlow { pagerState.currentPage }.collectLatest {
-        applyPaletteStep(table, target, prefs, it)
+        recordPagePosition(table, target, prefs, it)
     }
 }

@@ -3,7 +3,7 @@ package app.reader
 import kotlinx.coroutines.delay
 import kotlin.math.max
 
-internal suspend fun findNextStep(
+internal suspend fun recordListPosition(
     table: BibleDatabase,
     target: ReaderController,
     prefs: ReaderSettings,

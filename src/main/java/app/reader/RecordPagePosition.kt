@@ -3,7 +3,7 @@ package app.reader
 import kotlinx.coroutines.delay
 
 /** Selects the entry packed at [index] (book, verse and chapter bytes), then stores its node as the last item. */
-internal suspend fun applyPaletteStep(
+internal suspend fun recordPagePosition(
     table: BibleDatabase,
     target: ReaderController,
     prefs: ReaderSettings,
