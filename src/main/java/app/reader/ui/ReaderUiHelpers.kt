@@ -1152,10 +1152,10 @@ abstract class ReaderUiHelpers {
                 trackPagerPosition(pagerState, database, viewModel, settings)
             }
             LaunchedEffect(viewModel.`currentVerse$delegate`.value) {
-                clearPendingValue(viewModel, pagerState, database)
+                scrollToPendingVerse(viewModel, pagerState, database)
             }
             LaunchedEffect(viewModel.isDialogShown()) {
-                pollLoop(database, viewModel, settings, pagerState)
+                autoAdvanceLoop(database, viewModel, settings, pagerState)
             }
             val readingVerse = viewModel.speech.currentVerse.value
             LaunchedEffect(readingVerse) {

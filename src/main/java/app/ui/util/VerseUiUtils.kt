@@ -502,7 +502,7 @@ abstract class VerseUiUtils {
             val page = remember(id) { N.d0_2(0) }
             // Changing id cancels the running load and starts a new one.
             LaunchedEffect(id) {
-                app.reader.collectFlowJob(state, id, page, usages)
+                app.reader.loadWordUsages(state, id, page, usages)
             }
             SheetPanel(state, id + " \u00b7 \u201c" + word + "\u201d") {
                 DictionaryLambda(entry, id, colors, state, usages, page, 1).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)

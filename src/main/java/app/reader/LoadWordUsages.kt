@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun collectFlowJob(
+internal suspend fun loadWordUsages(
     target: ReaderController,
     key: String,
     stateHolder: MutableIntState,

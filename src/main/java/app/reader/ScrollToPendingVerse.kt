@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlin.math.max
 
 /** Scrolls to the pending verse, if any, and clears it afterwards. */
-internal suspend fun clearPendingValue(
+internal suspend fun scrollToPendingVerse(
     target: ReaderController,
     pagerState: PagerState,
     table: BibleDatabase,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /** Advances one page per interval while the dialog is shown; stops loading at the last page. */
-internal suspend fun CoroutineScope.pollLoop(
+internal suspend fun CoroutineScope.autoAdvanceLoop(
     table: BibleDatabase,
     target: ReaderController,
     prefs: ReaderSettings,
