@@ -1245,11 +1245,11 @@ abstract class ReaderUiHelpers {
                 (ScrollToTopCoroutine(viewModel, v.y_2(listState), null) as suspend CoroutineScope.() -> Unit)(this)
             }
             LaunchedEffect(viewModel.isDialogShown()) {
-                PageTurnLoop(viewModel, listState, object : V0.c_2, Density by density {}, settings)(this)
+                AutoScrollLoop(viewModel, listState, object : V0.c_2, Density by density {}, settings)(this)
             }
             val readingVerse = viewModel.speech.currentVerse.value
             LaunchedEffect(readingVerse) {
-                PagePreloader(readingVerse as VerseRef?, viewModel, database, listState)(this)
+                ScrollToReadAloudVerse(readingVerse as VerseRef?, viewModel, database, listState)(this)
             }
             // The top padding clears the status bar plus the 52 dp header row.
             val topPadding = with(LocalDensity.current) { WindowInsets.statusBars.getTop(this).toDp() } + 56.dp
@@ -1356,7 +1356,7 @@ abstract class ReaderUiHelpers {
             val now = remember { N.e0_2(System.currentTimeMillis()) }
             // The ticking restarts whenever the timer end changes.
             LaunchedEffect(timerEnd) {
-                ActivityTimerLoop(timerEnd, now)(this)
+                SleepTimerClock(timerEnd, now)(this)
             }
             AppTheme.ReaderCard(Modifier.fillMaxWidth()) {
                 ReadingStatusPanel(viewModel, readingVerse as VerseRef?, colors, timerEnd, now).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)

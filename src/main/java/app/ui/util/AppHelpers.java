@@ -51,7 +51,6 @@ import app.reader.BibleDatabase;
 import app.reader.ButtonComposable;
 import app.reader.Book;
 import app.reader.ContentCardLambda;
-import app.reader.CoverImageLoader;
 import app.reader.DialogComposable;
 import app.reader.DefaultActions;
 import app.reader.Destination;
@@ -86,6 +85,7 @@ import app.reader.SettingsAction;
 import app.reader.SettingsDestination;
 import app.reader.SettingsScreen;
 import app.reader.ShareImage;
+import app.reader.SharePreviewJob;
 import app.reader.SideEffectHandlers;
 import app.reader.SlotRenderer;
 import app.reader.TitleRestart;
@@ -1978,7 +1978,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             Object rememberedJob = composer.rememberedValue();
             // The render job is rebuilt only when the context or the caption changes.
             if (invalid || rememberedJob == empty) {
-                rememberedJob = new CoverImageLoader(context, caption, textState, options, (MutableState) image);
+                rememberedJob = new SharePreviewJob(context, caption, textState, options, (MutableState) image);
                 composer.updateRememberedValue(rememberedJob);
             }
             Function2 renderBlock = (Function2) rememberedJob;

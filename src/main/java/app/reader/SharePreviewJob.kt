@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class CoverImageLoader(
+class SharePreviewJob(
     private val context: Context,
     private val path: String,
     private val firstState: MutableState<*>,

@@ -3,7 +3,7 @@ package app.reader
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
-class PagePreloader(
+class ScrollToReadAloudVerse(
     private val position: BibleReference?,
     private val settings: ReaderState,
     private val pager: TextFormatter,

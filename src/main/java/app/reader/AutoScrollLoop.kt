@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
-class PageTurnLoop(
+class AutoScrollLoop(
     private val settings: ReaderState,
     private val reader: LazyListState,
     private val animator: PageAnimator,
