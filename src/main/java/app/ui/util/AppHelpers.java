@@ -50,7 +50,6 @@ import app.reader.Backdrops;
 import app.reader.BibleDatabase;
 import app.reader.ButtonComposable;
 import app.reader.Book;
-import app.reader.ContentCardLambda;
 import app.reader.DialogComposable;
 import app.reader.DefaultActions;
 import app.reader.Destination;
@@ -65,6 +64,7 @@ import app.reader.ItemAction;
 import app.reader.LibraryTab;
 import app.reader.Plan;
 import app.reader.PlanScreen;
+import app.reader.PlansContent;
 import app.reader.PlansDestination;
 import app.reader.ReaderController;
 import app.reader.ReaderScreenContent;
@@ -1777,7 +1777,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             }
             int longestStreak = ((Number) rememberedLongest).intValue();
             composer.end(false);
-            ScreenScaffold(state, "Reading plans", null, V.j_2.d(362604949, new ContentCardLambda(theme, currentStreak, longestStreak, state, revision), composer), composer,
+            ScreenScaffold(state, "Reading plans", null, V.j_2.d(362604949, new PlansContent(theme, currentStreak, longestStreak, state, revision), composer), composer,
                     dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the card list inside the ScreenFrame scope. The item builder is rebuilt when any of the
  * five constructor values changes.
  */
-public final class ContentCardLambda implements Function3 {
+public final class PlansContent implements Function3 {
     public final Backdrop styles;
     public final int colorIndex;
     public final int pageIndex;
     public final ReaderController state;
     public final int flags;
 
-    public ContentCardLambda(Backdrop styles, int colorIndex, int pageIndex, ReaderController state, int flags) {
+    public PlansContent(Backdrop styles, int colorIndex, int pageIndex, ReaderController state, int flags) {
         this.styles = styles;
         this.colorIndex = colorIndex;
         this.pageIndex = pageIndex;
