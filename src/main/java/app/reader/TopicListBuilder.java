@@ -42,7 +42,7 @@ public final class TopicListBuilder implements Function1 {
       // The item count is read once here, so plans added later are not shown until the content is
       // built again.
       final int size = plans.size();
-      scope.o(size, null, new C.c_2(6, plans), new V.d_2(-632812321, new BookListItemContent(this.selectedIndex, this.onSelect, plans), true));
+      scope.o(size, null, new C.c_2(6, plans), new V.d_2(-632812321, new PlanItemContent(this.selectedIndex, this.onSelect, plans), true));
       return Unit.INSTANCE;
    }
 }

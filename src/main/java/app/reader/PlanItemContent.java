@@ -3,12 +3,12 @@ package app.reader;
 import java.util.List;
 import app.ui.util.AppHelpers;
 
-public final class BookListItemContent extends P1.j_2 implements O1.g_2 {
+public final class PlanItemContent extends P1.j_2 implements O1.g_2 {
    public final List books;
    public final ReaderController state;
    public final int selected;
 
-   public BookListItemContent(int selected, ReaderController state, List books) {
+   public PlanItemContent(int selected, ReaderController state, List books) {
       super(4);
       this.books = books;
       this.state = state;
