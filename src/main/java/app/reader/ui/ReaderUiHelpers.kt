@@ -1505,7 +1505,7 @@ abstract class ReaderUiHelpers {
                             onLongClick = {
                                 if (isSelected) viewModel.pendingStack.remove(reference) else viewModel.pendingStack.add(reference)
                             },
-                            onClick = { AddHighlightAction(viewModel, reference, verse, book, chapter).a() },
+                            onClick = { ExtendSelectionAction(viewModel, reference, verse, book, chapter).a() },
                         )
                     }
                     .padding(horizontal = 20.dp, vertical = 3.dp)

@@ -4,14 +4,14 @@ package app.reader;
  * If pendingStack holds no verse from the same book and chapter, only ref is added. Otherwise the
  * range between the first such verse and this.verse is filled in.
  */
-public final class AddHighlightAction implements O1.a {
+public final class ExtendSelectionAction implements O1.a {
     public final ReaderController controller;
     public final VerseRef ref;
     public final int verse;
     public final int book;
     public final int chapter;
 
-    public AddHighlightAction(ReaderController readerController, VerseRef ref, int verse, int book, int chapter) {
+    public ExtendSelectionAction(ReaderController readerController, VerseRef ref, int verse, int book, int chapter) {
         this.controller = readerController;
         this.ref = ref;
         this.verse = verse;
