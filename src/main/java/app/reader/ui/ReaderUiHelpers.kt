@@ -1608,7 +1608,7 @@ abstract class ReaderUiHelpers {
                             "Continue reading \u2014 " + database.getBook(book).name + " " + chapter,
                             Modifier.fillMaxWidth(),
                             R1.a.w(),
-                            onClick = { PageLoadAction(viewModel, book, chapter, packed).a() },
+                            onClick = { ContinueReadingAction(viewModel, book, chapter, packed).a() },
                         )
                     }
                 }

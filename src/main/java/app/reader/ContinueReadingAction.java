@@ -1,12 +1,12 @@
 package app.reader;
 
-public final class PageLoadAction implements O1.a {
+public final class ContinueReadingAction implements O1.a {
     public final ReaderController $controller;
     public final int $new;
     public final int $reason;
     public final int $packed;
 
-    public PageLoadAction(ReaderController controller, int newValue, int reason, int packed) {
+    public ContinueReadingAction(ReaderController controller, int newValue, int reason, int packed) {
         this.$controller = controller;
         this.$new = newValue;
         this.$reason = reason;
