@@ -43,14 +43,12 @@ import androidx.compose.ui.text.TextStyle;
 import app.prefs.PrefProperty;
 import app.reader.AboutDestination;
 import app.reader.AboutScreenContent;
-import app.reader.ActionComposable;
 import app.reader.AppTheme;
 import app.reader.Backdrop;
 import app.reader.Backdrops;
 import app.reader.BibleDatabase;
-import app.reader.ButtonComposable;
 import app.reader.Book;
-import app.reader.DialogComposable;
+import app.reader.ComposableRestart;
 import app.reader.DefaultActions;
 import app.reader.Destination;
 import app.reader.FontCatalog;
@@ -58,6 +56,7 @@ import app.reader.FontDestination;
 import app.reader.GoToDestination;
 import app.reader.ImageShape;
 import app.reader.ImageStyle;
+import app.reader.ItemRowRestart;
 import app.reader.KeyboardActionHandler;
 import app.reader.LabeledVerse;
 import app.reader.ItemAction;
@@ -77,6 +76,7 @@ import app.reader.ScaffoldRenderer;
 import app.reader.ScreenRenderer;
 import app.reader.SearchCoroutine;
 import app.reader.SearchDestination;
+import app.reader.SearchFieldRestart;
 import app.reader.SearchResultsSource;
 import app.reader.SearchScreenContent;
 import app.reader.SectionRenderer;
@@ -710,7 +710,7 @@ public abstract class AppHelpers implements ThemeCatalog {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogComposable(state, book, onClick, changed, 2);
+            scope.block = new ComposableRestart(state, book, onClick, changed, 2);
         }
     }
 
@@ -1456,7 +1456,7 @@ public abstract class AppHelpers implements ThemeCatalog {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonComposable(value, (O1.c_2) onChange, placeholder, (Z.p_2) modifier, requester, onGo, changed, defaults);
+            scope.block = new SearchFieldRestart(value, (O1.c_2) onChange, placeholder, (Z.p_2) modifier, requester, onGo, changed, defaults);
         }
     }
 
@@ -1555,7 +1555,7 @@ public abstract class AppHelpers implements ThemeCatalog {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionComposable(state, ref, text, (g0.p_2) color, (N0.m_2) fontFamily, (O1.a) onRemove, changed);
+            scope.block = new ItemRowRestart(state, ref, text, (g0.p_2) color, (N0.m_2) fontFamily, (O1.a) onRemove, changed);
         }
     }
 
@@ -1990,7 +1990,7 @@ public abstract class AppHelpers implements ThemeCatalog {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogComposable(state, initialText, label, changed, 0);
+            scope.block = new ComposableRestart(state, initialText, label, changed, 0);
         }
     }
 

@@ -4,7 +4,7 @@ package app.reader;
  * Replays L0.b_2.k with the captured value, callbacks, hint, modifier and options. Bit 0 of
  * changed is forced on, and defaults passes unchanged.
  */
-public final class ButtonComposable implements O1.e_2 {
+public final class SearchFieldRestart implements O1.e_2 {
     public final String value;
     public final O1.c_2 onValueChange;
     public final String hint;
@@ -14,7 +14,7 @@ public final class ButtonComposable implements O1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonComposable(String value, O1.c_2 onValueChange, String hint, Z.p_2 modifier, e0.p_2 options, O1.a onSubmit, int changed, int defaults) {
+    public SearchFieldRestart(String value, O1.c_2 onValueChange, String hint, Z.p_2 modifier, e0.p_2 options, O1.a onSubmit, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.hint = hint;

@@ -4,7 +4,7 @@ package app.reader;
  * Replays L0.b_2.m with the arguments captured here, so the same call can be re-run with a fresh
  * composer.
  */
-public final class ActionComposable implements O1.e_2 {
+public final class ItemRowRestart implements O1.e_2 {
     public final ReaderController controller;
     public final VerseRef ref;
     public final String text;
@@ -13,7 +13,7 @@ public final class ActionComposable implements O1.e_2 {
     public final O1.a onClick;
     public final int changed;
 
-    public ActionComposable(ReaderController readerController, VerseRef verseRef, String text, g0.p_2 color, N0.m_2 fontFamily, O1.a onClick, int changed) {
+    public ItemRowRestart(ReaderController readerController, VerseRef verseRef, String text, g0.p_2 color, N0.m_2 fontFamily, O1.a onClick, int changed) {
         this.controller = readerController;
         this.ref = verseRef;
         this.text = text;

@@ -1,6 +1,6 @@
 package app.reader;
 
-public final class DialogComposable implements O1.e_2 {
+public final class ComposableRestart implements O1.e_2 {
     public final int variant;
     public final Object subject;
     public final Object detail;
@@ -11,7 +11,7 @@ public final class DialogComposable implements O1.e_2 {
      * variants 0 and 1 need two Strings, and any other value needs a ReaderDialog and an O1.a. A
      * mismatch throws ClassCastException in f.
      */
-    public DialogComposable(ReaderController readerController, Object subject, Object detail, int ignored, int variant) {
+    public ComposableRestart(ReaderController readerController, Object subject, Object detail, int ignored, int variant) {
         this.variant = variant;
         this.controller = readerController;
         this.subject = subject;
