@@ -7,7 +7,6 @@ import app.reader.BibleDatabase;
 import app.reader.Book;
 import app.reader.FontCatalog;
 import app.reader.Note;
-import app.reader.PositionMapper;
 import app.reader.ReaderController;
 import app.reader.ReadingFont;
 import app.reader.SearchHit;
@@ -17,6 +16,7 @@ import app.reader.SelectionHandler;
 import app.reader.Translation;
 import app.reader.VerseRef;
 import app.reader.VerseSelectAction;
+import app.reader.VerseTextMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -511,7 +511,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         boolean keysChanged = composer.i(readerState) | composer.g(translation);
                         Object remembered = composer.H();
                         if (keysChanged || remembered == empty) {
-                            remembered = new PositionMapper(readerState, translation);
+                            remembered = new VerseTextMapper(readerState, translation);
                             composer.c0(remembered);
                         }
                         O1.c_2 verseText = (O1.c_2) remembered;

@@ -3,13 +3,13 @@ package app.reader;
 /**
  * Maps a reference to the same book, chapter and verse in translation verse.id, using findVerse.
  */
-public final class PositionMapper implements O1.c_2 {
+public final class VerseTextMapper implements O1.c_2 {
 
     public final ReaderController viewModel;
 
     public final Translation verse;
 
-    public PositionMapper(ReaderController viewModel, Translation verse) {
+    public VerseTextMapper(ReaderController viewModel, Translation verse) {
         this.viewModel = viewModel;
         this.verse = verse;
     }
