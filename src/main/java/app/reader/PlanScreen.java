@@ -381,7 +381,7 @@ public final class PlanScreen implements O1.f {
                      boolean dayChanged = composer.i(actions) | composer.g(plan) | composer.e(day) | composer.h(done);
                      Object rememberedDay = composer.H();
                      if (dayChanged || rememberedDay == empty) {
-                        rememberedDay = new FlagUpdateAction(actions, plan, day, done);
+                        rememberedDay = new TogglePlanDayAction(actions, plan, day, done);
                         composer.c0(rememberedDay);
                      }
                      kotlin.jvm.functions.Function0 onDayClick = (kotlin.jvm.functions.Function0) rememberedDay;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 /*
  * Sets one day of a reading plan to the opposite of the given flag.
  */
-public final class FlagUpdateAction implements O1.a {
+public final class TogglePlanDayAction implements O1.a {
     public final ReaderController store;
     public final Plan item;
     public final int index;
     public final boolean enabled;
 
-    public FlagUpdateAction(ReaderController store, Plan item, int index,
+    public TogglePlanDayAction(ReaderController store, Plan item, int index,
             boolean enabled) {
         this.store = store;
         this.item = item;
