@@ -65,7 +65,7 @@ import app.reader.CrossReference
 import app.reader.ListenRoute
 import app.reader.CrossReferencesRoute
 import app.reader.DictionaryLambda
-import app.reader.BoxConstraintsContent
+import app.reader.SheetPanelContent
 import app.reader.ReaderSettingsSheet
 import app.reader.SettingsScreen
 import app.reader.NoteRoute
@@ -369,7 +369,7 @@ abstract class VerseUiUtils {
                     .clickable(interactionSource = interactionSource, indication = null) { state.goBack() }
             ) {
                 BoxWithConstraints(Modifier.align(Alignment.BottomCenter).fillMaxWidth(1.0f)) {
-                    BoxConstraintsContent(heightFraction, colors, V.j_2.d(-1279538422, content, N.o_2.wrap(currentComposer)), state, title).d(t.s_2.wrap(this, currentComposer), N.o_2.wrap(currentComposer), 0)
+                    SheetPanelContent(heightFraction, colors, V.j_2.d(-1279538422, content, N.o_2.wrap(currentComposer)), state, title).d(t.s_2.wrap(this, currentComposer), N.o_2.wrap(currentComposer), 0)
                 }
             }
         }

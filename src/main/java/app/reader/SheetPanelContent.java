@@ -3,14 +3,14 @@ package app.reader;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Shell of the reader panels: header row, then the panel body. */
-public final class BoxConstraintsContent implements O1.f {
+public final class SheetPanelContent implements O1.f {
     public final float widthFraction;
     public final Backdrop backdrop;
     public final V.d_2 content;
     public final ReaderController host;
     public final String title;
 
-    public BoxConstraintsContent(float widthFraction, Backdrop backdrop, V.d_2 content, ReaderController host, String title) {
+    public SheetPanelContent(float widthFraction, Backdrop backdrop, V.d_2 content, ReaderController host, String title) {
         this.widthFraction = widthFraction;
         this.backdrop = backdrop;
         this.content = content;
