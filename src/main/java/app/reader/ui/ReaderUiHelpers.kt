@@ -1169,7 +1169,7 @@ abstract class ReaderUiHelpers {
                 beyondViewportPageCount = 1,
                 key = { page -> database.verseIds[page] },
             ) { page ->
-                PagerContentLambda(database, viewModel, 0).b(y.x_2.wrap(this), page, N.o_2.wrap(currentComposer), 0)
+                ReaderItemContent(database, viewModel, 0).b(y.x_2.wrap(this), page, N.o_2.wrap(currentComposer), 0)
             }
         }
 
@@ -1269,7 +1269,7 @@ abstract class ReaderUiHelpers {
                 contentPadding = PaddingValues(start = 0.dp, top = topPadding, end = 0.dp, bottom = 180.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                items(database.nodeIds.size) { PagerContentLambda(database, viewModel, 1).b(v.c_2.wrap(this), it, N.o_2.wrap(currentComposer), 0) }
+                items(database.nodeIds.size) { ReaderItemContent(database, viewModel, 1).b(v.c_2.wrap(this), it, N.o_2.wrap(currentComposer), 0) }
             }
         }
 

@@ -4,12 +4,12 @@ package app.reader;
  * Item bodies for two lists. Kind 0 renders one vertical pager page per verse id; any other kind
  * renders one list row per node id.
  */
-public final class PagerContentLambda implements O1.g_2 {
+public final class ReaderItemContent implements O1.g_2 {
     public final int $kind;
     public final BibleDatabase $repository;
     public final ReaderController $controller;
 
-    public PagerContentLambda(BibleDatabase bibleDatabase, ReaderController readerController, int i) {
+    public ReaderItemContent(BibleDatabase bibleDatabase, ReaderController readerController, int i) {
         this.$kind = i;
         this.$repository = bibleDatabase;
         this.$controller = readerController;
