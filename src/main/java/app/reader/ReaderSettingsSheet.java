@@ -56,7 +56,7 @@ public final class ReaderSettingsSheet implements O1.f {
                     boolean invalid = composer.i(this.viewModel) | composer.i(this.items) | composer.i(this.theme);
                     Object cached = composer.H();
                     if (invalid || cached == N.k_2.a) {
-                        cached = new BookListBuilder(this.viewModel, this.items, this.theme);
+                        cached = new SheetListBuilder(this.viewModel, this.items, this.theme);
                         composer.c0(cached);
                     }
                     O1.c_2 content = (O1.c_2) cached;
@@ -78,7 +78,7 @@ public final class ReaderSettingsSheet implements O1.f {
                     Object cached = composer.H();
                     if (invalid || cached == N.k_2.a) {
                         // Builder mode 1 here, mode 2 in the last variant.
-                        cached = new BookListBuilder(this.items, this.viewModel, this.theme, 1);
+                        cached = new SheetListBuilder(this.items, this.viewModel, this.theme, 1);
                         composer.c0(cached);
                     }
                     O1.c_2 content = (O1.c_2) cached;
@@ -104,7 +104,7 @@ public final class ReaderSettingsSheet implements O1.f {
                     boolean invalid = composer.i(this.items) | composer.i(this.viewModel) | composer.i(this.theme);
                     Object cached = composer.H();
                     if (invalid || cached == N.k_2.a) {
-                        cached = new BookListBuilder(this.items, this.viewModel, this.theme, 2);
+                        cached = new SheetListBuilder(this.items, this.viewModel, this.theme, 2);
                         composer.c0(cached);
                     }
                     O1.c_2 content = (O1.c_2) cached;

@@ -3,21 +3,21 @@ package app.reader;
 import java.util.List;
 
 /** Fills a lazy column with one row per item. */
-public final class BookListBuilder implements O1.c_2 {
+public final class SheetListBuilder implements O1.c_2 {
     public final int variant;
 
     public final ReaderController host;
     public final List items;
     public final Backdrop backdrop;
 
-    public BookListBuilder(ReaderController host, List items, Backdrop backdrop) {
+    public SheetListBuilder(ReaderController host, List items, Backdrop backdrop) {
         variant = 0;
         this.host = host;
         this.items = items;
         this.backdrop = backdrop;
     }
 
-    public BookListBuilder(List items, ReaderController host, Backdrop backdrop, int variant) {
+    public SheetListBuilder(List items, ReaderController host, Backdrop backdrop, int variant) {
         this.variant = variant;
         this.items = items;
         this.host = host;
