@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Shell of the reader panels: header row, then the panel body. */
 public final class SheetPanelContent implements O1.f {
-    public final float widthFraction;
+    public final float heightFraction;
     public final Backdrop backdrop;
     public final V.d_2 content;
     public final ReaderController host;
     public final String title;
 
-    public SheetPanelContent(float widthFraction, Backdrop backdrop, V.d_2 content, ReaderController host, String title) {
-        this.widthFraction = widthFraction;
+    public SheetPanelContent(float heightFraction, Backdrop backdrop, V.d_2 content, ReaderController host, String title) {
+        this.heightFraction = heightFraction;
         this.backdrop = backdrop;
         this.content = content;
         this.host = host;
@@ -33,8 +33,8 @@ public final class SheetPanelContent implements O1.f {
         if ((changed & 0x13) != 18 || !composer.x()) {
             long constraints = scope.b;
             float available;
-            // Without the V0.a.c check passing, the width limit is infinite. Infinity times
-            // widthFraction stays infinite for a positive fraction but becomes NaN for 0.
+            // Without the V0.a.c check passing, the height limit is infinite. Infinity times
+            // heightFraction stays infinite for a positive fraction but becomes NaN for 0.
             if (V0.a.c(constraints)) {
                 int maxPx = V0.a.g(constraints);
                 available = scope.a_2.U(maxPx);
@@ -44,7 +44,7 @@ public final class SheetPanelContent implements O1.f {
             Z.m_2 modifier = Z.m_2.a;
             Z.h_2 alignment = Z.c_2.k;
             Z.p_2 panel = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.a.a(alignment),
-                    760), 1.0F), 0.0F, available * widthFraction, 1);
+                    760), 1.0F), 0.0F, available * heightFraction, 1);
             Backdrop backdrop = this.backdrop;
             Z.p_2 framedPanel = L0.f.u(androidx.compose.foundation.a.b(panel, g0.p_2.b(backdrop.panel, 1.0F), graphics.B_2.a_2), 1,
                     g0.p_2.b(backdrop.faint, 0.5F));
