@@ -1,11 +1,11 @@
 package app.reader;
 
-public final class PagedContent implements O1.e_2 {
+public final class VerseHeaderRestart implements O1.e_2 {
     public final ReaderController host;
     public final int pageIndex;
     public final int pageCount;
 
-    public PagedContent(ReaderController host, int pageIndex, int pageCount, int flags) {
+    public VerseHeaderRestart(ReaderController host, int pageIndex, int pageCount, int flags) {
         this.host = host;
         this.pageIndex = pageIndex;
         this.pageCount = pageCount;
