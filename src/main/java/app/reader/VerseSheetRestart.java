@@ -1,11 +1,11 @@
 package app.reader;
 
-public final class PageTransitionContent implements O1.e_2 {
+public final class VerseSheetRestart implements O1.e_2 {
     public final int $variant;
     public final ReaderController $controller;
     public final VerseRef $ref;
 
-    public PageTransitionContent(ReaderController controller, VerseRef ref, int changed, int variant) {
+    public VerseSheetRestart(ReaderController controller, VerseRef ref, int changed, int variant) {
         $variant = variant;
         $controller = controller;
         $ref = ref;
