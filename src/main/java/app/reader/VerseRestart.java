@@ -1,6 +1,6 @@
 package app.reader;
 
-public final class LayoutComposable implements O1.e_2 {
+public final class VerseRestart implements O1.e_2 {
     public final int variant;
     public final int tag;
     public final ReaderController controller;
@@ -10,7 +10,7 @@ public final class LayoutComposable implements O1.e_2 {
     /**
      * The fifth constructor argument is never stored. Only variant changes what f does.
      */
-    public LayoutComposable(ReaderController readerController, int tag, int start, int end, int ignored, int variant) {
+    public VerseRestart(ReaderController readerController, int tag, int start, int end, int ignored, int variant) {
         this.variant = variant;
         this.controller = readerController;
         this.tag = tag;
