@@ -6,7 +6,7 @@ import N.o_2;
 import O1.e_2;
 import app.reader.ui.ReaderUiHelpers;
 
-public final class BoundAction implements e_2 {
+public final class ActionItemRestart implements e_2 {
     public final m0.f $icon;
     public final String $label;
     public final g0.p_2 $param;
@@ -14,7 +14,7 @@ public final class BoundAction implements e_2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public BoundAction(m0.f scope, String label, g0.p_2 scope2, O1.a function0, int i, int i2) {
+    public ActionItemRestart(m0.f scope, String label, g0.p_2 scope2, O1.a function0, int i, int i2) {
         this.$icon = scope;
         this.$label = label;
         this.$param = scope2;
