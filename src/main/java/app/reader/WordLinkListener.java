@@ -1,11 +1,11 @@
 package app.reader;
 
-public final class FieldUpdateListener implements J0.o_2 {
+public final class WordLinkListener implements J0.o_2 {
     public final O1.e_2 callback;
     public final String key;
     public final TextSegment segment;
 
-    public FieldUpdateListener(O1.e_2 callback, String key, TextSegment segment) {
+    public WordLinkListener(O1.e_2 callback, String key, TextSegment segment) {
         this.callback = callback;
         this.key = key;
         this.segment = segment;
