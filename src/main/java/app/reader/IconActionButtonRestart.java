@@ -1,6 +1,6 @@
 package app.reader;
 
-public final class ItemComposable implements O1.e_2 {
+public final class IconActionButtonRestart implements O1.e_2 {
     public final m0.f icon;
     public final String label;
     public final int value;
@@ -8,7 +8,7 @@ public final class ItemComposable implements O1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ItemComposable(m0.f icon, String label, int value, O1.a onClick, int changed, int defaults) {
+    public IconActionButtonRestart(m0.f icon, String label, int value, O1.a onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.value = value;
