@@ -27,8 +27,8 @@ public final class ReaderAction implements O1.a {
             case 1:
                 ReaderController readerState = this.viewModel;
                 SpeechController textToSpeechController = readerState.speech;
-                int book = readerState.tintRed$delegate.h();
-                int chapter = readerState.tintGreen$delegate.h();
+                int book = readerState.book$delegate.h();
+                int chapter = readerState.chapter$delegate.h();
                 // Read aloud from the first verse of the current chapter
                 textToSpeechController.playFrom(new VerseRef(book, chapter, 1, 0));
                 // Starting speech and toggling the dialog both clear the verse selection. Stopping

@@ -110,12 +110,12 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         composer.S(1032604934);
                         ReaderController readerState = this.viewModel;
                         Backdrop appState = this.palette;
-                        int currentBook = readerState.tintRed$delegate.h();
+                        int currentBook = readerState.book$delegate.h();
                         Book book = (Book) this.state;
                         // A chapter number alone is not enough, since the same number exists in
                         // every book. The cell is highlighted only while the open book is this one
                         // as well.
-                        boolean selected = currentBook == book.id && readerState.tintGreen$delegate.h() == chapter;
+                        boolean selected = currentBook == book.id && readerState.chapter$delegate.h() == chapter;
                         Z.p_2 cell = L0.f.u(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.b(modifier,
                                 1.0F), selected ? appState.ink : g0.p_2.f, graphics.B_2.a_2), 1, g0.p_2.b(appState.ink, 0.6F));
                         composer.S(-1746271574);

@@ -13,7 +13,7 @@ import space.bloggin.vellum.MainActivity;
 
 /**
  * Reader UI state. It holds an overlay back stack, the selection and its history, a pending stack,
- * the current and last verse, dialog and menu flags, and three tint values.
+ * the current and last verse, dialog and menu flags, and the book, chapter and verse on screen.
  */
 public final class ReaderController {
     public final MainActivity activity;
@@ -30,9 +30,9 @@ public final class ReaderController {
     public final N.g0_2 lastVerse$delegate;
     public final N.g0_2 dialogShown$delegate;
     public final N.g0_2 menuShown$delegate;
-    public final N.d0_2 tintRed$delegate;
-    public final N.d0_2 tintGreen$delegate;
-    public final N.d0_2 tintBlue$delegate;
+    public final N.d0_2 book$delegate;
+    public final N.d0_2 chapter$delegate;
+    public final N.d0_2 verse$delegate;
 
     public ReaderController(MainActivity mainActivity, BibleDatabase bibleDatabase, UserDatabaseHelper userDatabaseHelper, ReaderSettings readerSettings, SpeechController speechController) {
         this.activity = mainActivity;
@@ -50,22 +50,22 @@ public final class ReaderController {
         this.lastVerse$delegate = N.b_2.q(null);
         this.dialogShown$delegate = N.b_2.q(no);
         this.menuShown$delegate = N.b_2.q(no);
-        // The tints start at 1 and are replaced below when a saved item position can be restored.
-        this.tintRed$delegate = new N.d0_2(1);
-        this.tintGreen$delegate = new N.d0_2(1);
-        this.tintBlue$delegate = new N.d0_2(1);
+        // Book, chapter and verse start at 1 and are replaced below when a saved position is restored.
+        this.book$delegate = new N.d0_2(1);
+        this.chapter$delegate = new N.d0_2(1);
+        this.verse$delegate = new N.d0_2(1);
         V1.d_2 property = ReaderSettings.properties[19];
         int pVar = readerSettings.lastItem.getInt(property);
-        // Position 0 and positions past the end of nodeIds leave the tints at 1. Restored bytes
+        // Position 0 and positions past the end of nodeIds leave them at 1. Restored bytes
         // are raised to at least 1: 0x03050700 gives 5, 7 and 1.
         if (1 <= pVar) {
             int[] nodeIds = bibleDatabase.nodeIds;
             if (pVar < nodeIds.length) {
                 // Packed id: book, chapter and verse in the low three bytes
                 int verse = nodeIds[pVar];
-                this.tintRed$delegate.i(Math.max(1, (verse >> 16) & 255));
-                this.tintGreen$delegate.i(Math.max(1, (verse >> 8) & 255));
-                this.tintBlue$delegate.i(Math.max(1, verse & 255));
+                this.book$delegate.i(Math.max(1, (verse >> 16) & 255));
+                this.chapter$delegate.i(Math.max(1, (verse >> 8) & 255));
+                this.verse$delegate.i(Math.max(1, verse & 255));
             }
         }
     }

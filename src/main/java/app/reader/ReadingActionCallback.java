@@ -48,8 +48,8 @@ public final class ReadingActionCallback implements O1.a {
                         float delta = drag.d;
                         ReaderController state = this.state;
                         BibleDatabase repository = state.repository;
-                        N.d0_2 chapterState = state.tintGreen$delegate;
-                        N.d0_2 bookState = state.tintRed$delegate;
+                        N.d0_2 chapterState = state.chapter$delegate;
+                        N.d0_2 bookState = state.book$delegate;
                         B1.h_2 destination;
                         // A negative delta goes forward. Going back from chapter 1 lands on the
                         // last chapter of the previous book. At book 1 chapter 1, and whenever

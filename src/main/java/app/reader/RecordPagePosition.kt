@@ -11,11 +11,11 @@ internal suspend fun recordPagePosition(
 ) {
     val packed = table.verseIds[index]
     // Bits 16-23, 8-15 and 0-7, e.g. 0x030A05 gives 3, 10, 5.
-    target.`tintRed$delegate`.intValue = (packed shr 16) and 0xFF
-    target.`tintGreen$delegate`.intValue = (packed shr 8) and 0xFF
-    target.`tintBlue$delegate`.intValue = packed and 0xFF
+    target.`book$delegate`.intValue = (packed shr 16) and 0xFF
+    target.`chapter$delegate`.intValue = (packed shr 8) and 0xFF
+    target.`verse$delegate`.intValue = packed and 0xFF
     // If cancelled during this wait, lastItem keeps its old value.
     delay(600)
-    val node = table.getNodeIndex(target.`tintRed$delegate`.intValue, target.`tintGreen$delegate`.intValue, target.`tintBlue$delegate`.intValue)
+    val node = table.getNodeIndex(target.`book$delegate`.intValue, target.`chapter$delegate`.intValue, target.`verse$delegate`.intValue)
     prefs.lastItem.setInt(ReaderSettings.properties[19], node)
 }

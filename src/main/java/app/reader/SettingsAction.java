@@ -135,7 +135,7 @@ public final class SettingsAction implements O1.a {
                 // Every index outside 0–28, including negative ones, ends here. It speaks a
                 // VerseRef built from the three tint values with 0 as the last argument, and then
                 // clears the selection.
-                owner.speech.speak(new VerseRef(owner.tintRed$delegate.h(), owner.tintGreen$delegate.h(), owner.tintBlue$delegate.h(), 0));
+                owner.speech.speak(new VerseRef(owner.book$delegate.h(), owner.chapter$delegate.h(), owner.verse$delegate.h(), 0));
                 owner.clearSelection();
                 return Unit.INSTANCE;
         }

@@ -642,7 +642,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                             // bookIndex must be a valid index into books, or List.get throws. For
                             // book "John", chapter 3 and verse 16 the label reads "Read from John
                             // 3:16".
-                            String readLabel = "Read from " + reader.repository.getBook(reader.tintRed$delegate.h()).name + " " + reader.tintGreen$delegate.h() + ":" + reader.tintBlue$delegate.h();
+                            String readLabel = "Read from " + reader.repository.getBook(reader.book$delegate.h()).name + " " + reader.chapter$delegate.h() + ":" + reader.verse$delegate.h();
                             vector.VectorIcon readIcon = icons.IconStore.readAloudIcon();
                             composer.startReplaceGroup(5004770);
                             boolean readerChanged = composer.changedInstance(reader);

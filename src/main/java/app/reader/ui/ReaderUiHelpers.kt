@@ -1140,9 +1140,9 @@ abstract class ReaderUiHelpers {
                     viewModel.setLoading(false)
                 }
                 database.getVerseIndex(
-                    viewModel.`tintRed$delegate`.intValue,
-                    viewModel.`tintGreen$delegate`.intValue,
-                    viewModel.`tintBlue$delegate`.intValue,
+                    viewModel.`book$delegate`.intValue,
+                    viewModel.`chapter$delegate`.intValue,
+                    viewModel.`verse$delegate`.intValue,
                 )
             }
             val pageCount = { database.verseIds.size }
@@ -1220,9 +1220,9 @@ abstract class ReaderUiHelpers {
                     0
                 } else if (scrollTarget.value == null) {
                     var index = database.getNodeIndex(
-                        viewModel.`tintRed$delegate`.intValue,
-                        viewModel.`tintGreen$delegate`.intValue,
-                        viewModel.`tintBlue$delegate`.intValue,
+                        viewModel.`book$delegate`.intValue,
+                        viewModel.`chapter$delegate`.intValue,
+                        viewModel.`verse$delegate`.intValue,
                     )
                     // Fall back to the saved list position when the current one is near the top.
                     if (index <= 2 && settings.lastItem.getInt(ReaderSettings.properties[19]) > 1) {
@@ -1408,11 +1408,11 @@ abstract class ReaderUiHelpers {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     val database = viewModel.repository
-                    val name = database.getBook(viewModel.`tintRed$delegate`.intValue).name
-                    val title = if (viewModel.`tintRed$delegate`.intValue == 19) {
-                        "Psalm " + viewModel.`tintGreen$delegate`.intValue
+                    val name = database.getBook(viewModel.`book$delegate`.intValue).name
+                    val title = if (viewModel.`book$delegate`.intValue == 19) {
+                        "Psalm " + viewModel.`chapter$delegate`.intValue
                     } else {
-                        name + " " + viewModel.`tintGreen$delegate`.intValue
+                        name + " " + viewModel.`chapter$delegate`.intValue
                     }
                     Text(
                         title,

@@ -680,7 +680,7 @@ public abstract class AppHelpers implements ThemeCatalog {
         } else {
             Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
             // A book counts as selected when its index equals the selected book value.
-            boolean selected = state.tintRed$delegate.getIntValue() == book.id;
+            boolean selected = state.book$delegate.getIntValue() == book.id;
             Modifier modifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.a.e(L0.f.u(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 54), selected ? theme.ink : Config.withAlpha(theme.panel, 0.6F), Graphics.RECTANGLE), 1, Config.withAlpha(theme.ink, 0.55F)), false, null, onClick, 7), 4);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;

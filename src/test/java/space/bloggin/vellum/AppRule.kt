@@ -37,7 +37,7 @@ fun ComposeTestRule.openFromMenu(entry: String) {
 }
 
 /** The book and chapter the reader shows. */
-fun MainActivity.position() = viewModel.let { listOf(it.`tintRed$delegate`.intValue, it.`tintGreen$delegate`.intValue) }
+fun MainActivity.position() = viewModel.let { listOf(it.`book$delegate`.intValue, it.`chapter$delegate`.intValue) }
 
 /** Whether a view in this tree asks to keep the screen on. */
 fun View.keepsScreenOn(): Boolean = keepScreenOn || (this is ViewGroup && (0 until childCount).any { getChildAt(it).keepsScreenOn() })

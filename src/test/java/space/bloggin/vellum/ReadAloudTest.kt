@@ -85,7 +85,7 @@ class ReadAloudTest {
         compose.openFromMenu("Switch to Reel (one verse a screen)")
         activity.viewModel.speech.playFrom(app.reader.VerseRef(1, 1, 3, 0))
         compose.waitForIdle()
-        assertEquals(listOf(1, 1, 3), activity.position() + activity.viewModel.`tintBlue$delegate`.intValue)
+        assertEquals(listOf(1, 1, 3), activity.position() + activity.viewModel.`verse$delegate`.intValue)
         activity.viewModel.speech.stop()
         compose.waitForIdle()
     }
@@ -138,7 +138,7 @@ class ReadAloudTest {
         compose.mainClock.advanceTimeBy(8500)
         compose.mainClock.autoAdvance = true
         // Eight seconds a verse by default.
-        assertEquals(2, activity.viewModel.`tintBlue$delegate`.intValue)
+        assertEquals(2, activity.viewModel.`verse$delegate`.intValue)
         compose.onNodeWithContentDescription("Stop auto-scroll").performClick()
         compose.waitForIdle()
     }

@@ -44,6 +44,6 @@ class ReelModeTest {
         compose.onRoot().performTouchInput { swipeUp() }
         compose.waitForIdle()
         assertTrue(shown("And the earth was without form"))
-        assertEquals(2, activity.viewModel.`tintBlue$delegate`.intValue)
+        assertEquals(2, activity.viewModel.`verse$delegate`.intValue)
     }
 }

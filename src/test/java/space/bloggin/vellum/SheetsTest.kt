@@ -70,7 +70,7 @@ class SheetsTest {
         compose.onNodeWithText("Genesis 1:14", useUnmergedTree = true).performClick()
         compose.waitForIdle()
         assertEquals(listOf(1, 1), activity.position())
-        assertEquals(13, activity.viewModel.`tintBlue$delegate`.intValue)
+        assertEquals(13, activity.viewModel.`verse$delegate`.intValue)
     }
 
     @Test
