@@ -71,7 +71,7 @@ import app.reader.ReaderScreenContent2;
 import app.reader.ReaderSettings;
 import app.reader.ReadingFont;
 import app.reader.ReadingScreenLambda;
-import app.reader.ReleaseCoroutine;
+import app.reader.RequestFocusCoroutine;
 import app.reader.ScaffoldRenderer;
 import app.reader.ScreenRenderer;
 import app.reader.SearchCoroutine;
@@ -1625,7 +1625,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             // Keyed on Unit, so the focus effect runs once when the screen enters and is not
             // restarted.
             if (rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new ReleaseCoroutine(focusRequester, null);
+                rememberedFocusEffect = new RequestFocusCoroutine(focusRequester, null);
                 composer.updateRememberedValue(rememberedFocusEffect);
             }
             Function2 focusBlock = (Function2) rememberedFocusEffect;
