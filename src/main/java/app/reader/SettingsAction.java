@@ -33,7 +33,7 @@ public final class SettingsAction implements O1.a {
                 owner.pushOverlay(GoToDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                owner.pushSelection(SelectVerse.INSTANCE, false);
+                owner.pushSelection(TranslationRoute.INSTANCE, false);
                 return Unit.INSTANCE;
             case 3:
                 owner.pushOverlay(SearchDestination.INSTANCE);

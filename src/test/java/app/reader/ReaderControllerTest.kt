@@ -64,7 +64,7 @@ class ReaderControllerTest {
         vm.setMenuShown(true)
         vm.pendingStack.add(VerseRef(43, 3, 16, 0))
         vm.setDialogShown(true)
-        vm.pushSelection(SelectVerse.INSTANCE, false)
+        vm.pushSelection(TranslationRoute.INSTANCE, false)
 
         vm.goBack()
         assertNull(vm.`selected$delegate`.value)

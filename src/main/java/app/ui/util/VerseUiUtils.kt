@@ -69,7 +69,7 @@ import app.reader.SheetPanelContent
 import app.reader.ReaderSettingsSheet
 import app.reader.SettingsScreen
 import app.reader.NoteRoute
-import app.reader.SelectVerse
+import app.reader.TranslationRoute
 import app.reader.OriginalWordsRoute
 import app.reader.BibleDatabase
 import app.reader.ReaderState
@@ -488,7 +488,7 @@ abstract class VerseUiUtils {
                 // ListenRoute and AutoScrollRoute open the same sheet.
                 ListenRoute.INSTANCE -> ListenSheet(state)
                 ListenRoute.INSTANCE -> ListenSheet(state)
-                SelectVerse.INSTANCE -> TranslationSheet(state)
+                TranslationRoute.INSTANCE -> TranslationSheet(state)
             }
         }
 
