@@ -46,7 +46,7 @@ public final class VerseListContent implements O1.c_2 {
         // The row count is read once here, so a list published later reaches the list only when
         // this builder runs again.
         h_2Var.o(size, null, contentType, new V.d_2(-632812321, itemListContent, true));
-        v.h_2.n(h_2Var, ReadingComposableSingletons2.content);
+        v.h_2.n(h_2Var, DictionaryComposableSingletons.content);
         return B1.n_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.reader;
 /**
  * Built once when the class loads. Every use shares this one instance.
  */
-public abstract class ReadingComposableSingletons2 {
+public abstract class DictionaryComposableSingletons {
     public static final V.d_2 content;
 
     static {
