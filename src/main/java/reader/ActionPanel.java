@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.reader.AppTheme;
 import app.reader.Backdrop;
 import app.reader.FontCatalog;
+import app.reader.FontScreenContent;
 import app.reader.ItemAction;
 import app.reader.ReaderController;
-import app.reader.ReaderScreenContent2;
 import app.reader.ReaderSettings;
 import app.reader.ReadingActionCallback;
 import app.reader.ReadingFont;
@@ -613,7 +613,7 @@ public final class ActionPanel implements O1.f {
                         C.s_2.a(value, onValueChange,
                                 androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.d(L0.f.u(fieldModifier, 1,
                                 g0.p_2.b(accent, 0.6F)), 12), (e0.p_2) items), false, AppTheme.inputStyle(colors, 17), null, null, false, 0, 0,
-                                null, null, new graphics.H(accent), V.j_2.d(355607236, new ReaderScreenContent2(colors, noteState = state), composer), composer, 0, 196608,
+                                null, null, new graphics.H(accent), V.j_2.d(355607236, new FontScreenContent(colors, noteState = state), composer), composer, 0, 196608,
                                 16344);
                         Z.p_2 buttonsModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a(base,
                                 1.0F), sidePadding);

@@ -54,6 +54,7 @@ import app.reader.Destination;
 import app.reader.FontCatalog;
 import app.reader.FontDestination;
 import app.reader.GoToDestination;
+import app.reader.FontScreenContent;
 import app.reader.ImageShape;
 import app.reader.ImageStyle;
 import app.reader.ItemRowRestart;
@@ -67,7 +68,6 @@ import app.reader.PlansContent;
 import app.reader.PlansDestination;
 import app.reader.ReaderController;
 import app.reader.ReaderScreenContent;
-import app.reader.ReaderScreenContent2;
 import app.reader.ReaderSettings;
 import app.reader.ReadingFont;
 import app.reader.ReadingScreenLambda;
@@ -663,7 +663,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             composer.skipToGroupEnd();
         } else {
             Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
-            ScreenScaffold(state, "Font, size & background", null, V.j_2.d(108940581, new ReaderScreenContent2(state.prefs, theme, 1), composer), composer, dirty & 0xe | 0xc30);
+            ScreenScaffold(state, "Font, size & background", null, V.j_2.d(108940581, new FontScreenContent(state.prefs, theme, 1), composer), composer, dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

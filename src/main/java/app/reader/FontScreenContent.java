@@ -11,7 +11,7 @@ import java.util.List;
  * One function object whose body is chosen by $variant. $state holds ReaderSettings for variants 0
  * and 1, and an N.Y_2 with a String value for variant 2.
  */
-public final class ReaderScreenContent2 implements O1.f {
+public final class FontScreenContent implements O1.f {
     public final int $variant;
     public final Object $state;
     public final Backdrop $theme;
@@ -20,7 +20,7 @@ public final class ReaderScreenContent2 implements O1.f {
      * This constructor always builds variant 2, so state must be the N.Y_2 whose String value the
      * default branch reads.
      */
-    public ReaderScreenContent2(Backdrop theme, N.Y_2 state) {
+    public FontScreenContent(Backdrop theme, N.Y_2 state) {
         $variant = 2;
         this.$theme = theme;
         this.$state = state;
@@ -30,7 +30,7 @@ public final class ReaderScreenContent2 implements O1.f {
      * Only variants 0 and 1 fit this constructor. Any other value reaches the default branch,
      * which casts $state to N.Y_2 and fails with ClassCastException on a ReaderSettings.
      */
-    public ReaderScreenContent2(ReaderSettings settings, Backdrop theme, int variant) {
+    public FontScreenContent(ReaderSettings settings, Backdrop theme, int variant) {
         $variant = variant;
         $state = settings;
         $theme = theme;
@@ -119,7 +119,7 @@ public final class ReaderScreenContent2 implements O1.f {
                         // settings and this theme, so the preview follows the switches on this
                         // screen.
                         AppTheme.ReaderCard(androidx.compose.foundation.layout.c_2.a(modifier, 1.0F),
-                                V.j_2.d(1738999623, new ReaderScreenContent2(settings, theme, 0), composer), composer, 54, 0);
+                                V.j_2.d(1738999623, new FontScreenContent(settings, theme, 0), composer), composer, 54, 0);
                         AppTheme.SectionTitle("Reading font", null, composer, 6, 2);
                         composer.S(1849181988);
                         // index is the position in FontCatalog.fonts. It is both the value
