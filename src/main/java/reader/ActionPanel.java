@@ -5,12 +5,12 @@ import app.reader.AppTheme;
 import app.reader.Backdrop;
 import app.reader.FontCatalog;
 import app.reader.FontScreenContent;
+import app.reader.HighlightSwatchAction;
 import app.reader.ItemAction;
 import app.reader.ReaderController;
 import app.reader.ReaderSettings;
 import app.reader.ReadingActionCallback;
 import app.reader.ReadingFont;
-import app.reader.ResultCommit;
 import app.reader.SettingsAction;
 import app.reader.SettingsUpdater;
 import app.reader.ThemeColors;
@@ -184,7 +184,7 @@ public final class ActionPanel implements O1.f {
                                 boolean swatchChanged = composer.i(viewModel) | composer.i(list) | composer.e(index);
                                 Object swatchAction = composer.H();
                                 if (swatchChanged || swatchAction == empty) {
-                                    swatchAction = new ResultCommit(index, state, viewModel, list);
+                                    swatchAction = new HighlightSwatchAction(index, state, viewModel, list);
                                     composer.c0(swatchAction);
                                 }
                                 O1.a onSwatch = (O1.a) swatchAction;
