@@ -1590,7 +1590,7 @@ abstract class ReaderUiHelpers {
                             .fillMaxWidth()
                             .clickable { SettingsAction(viewModel, 6).invoke() }
                     ) {
-                        ReadingScreenLambda(colors, streak, activePlan, viewModel).invoke(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
+                        StreakAndMarksContent(colors, streak, activePlan, viewModel).invoke(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
                     }
                 }
                 val lastIndex = settings.lastItem.getInt(ReaderSettings.properties[19])

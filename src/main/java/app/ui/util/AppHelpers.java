@@ -70,7 +70,6 @@ import app.reader.ReaderController;
 import app.reader.ReaderScreenContent;
 import app.reader.ReaderSettings;
 import app.reader.ReadingFont;
-import app.reader.ReadingScreenLambda;
 import app.reader.RequestFocusCoroutine;
 import app.reader.ScaffoldRenderer;
 import app.reader.ScreenRenderer;
@@ -88,6 +87,7 @@ import app.reader.ShareImage;
 import app.reader.SharePreviewJob;
 import app.reader.SideEffectHandlers;
 import app.reader.SlotRenderer;
+import app.reader.StreakAndMarksContent;
 import app.reader.TitleRestart;
 import app.reader.Topic;
 import app.reader.TopicDetail;
@@ -1697,7 +1697,7 @@ public abstract class AppHelpers implements ThemeCatalog {
             MutableIntState expanded = (MutableIntState) rememberedExpanded;
             composer.end(false);
             int revision = state.store.getActivityCounter().getIntValue();
-            ScreenScaffold(state, "Your marks", null, V.j_2.d(262878983, new ReadingScreenLambda(state, revision, theme, expanded), composer), composer, dirty & 0xe | 0xc30);
+            ScreenScaffold(state, "Your marks", null, V.j_2.d(262878983, new StreakAndMarksContent(state, revision, theme, expanded), composer), composer, dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

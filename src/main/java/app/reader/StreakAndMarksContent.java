@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constructor) draws the tab chips and the bookmark, highlight or note list. The cast applied to
  * data depends on variant, so the two must stay in step.
  */
-public final class ReadingScreenLambda implements Function3 {
+public final class StreakAndMarksContent implements Function3 {
     public final int variant;
     public final ReaderController stateHolder;
     public final int streakDays;
@@ -32,7 +32,7 @@ public final class ReadingScreenLambda implements Function3 {
     /**
      * Variant 1: data is cast to N.d0_2 and h() is called on it, so it must not be null.
      */
-    public ReadingScreenLambda(ReaderController stateHolder, int streakDays, Backdrop styles, N.d0_2 data) {
+    public StreakAndMarksContent(ReaderController stateHolder, int streakDays, Backdrop styles, N.d0_2 data) {
         variant = 1;
         this.stateHolder = stateHolder;
         this.streakDays = streakDays;
@@ -43,7 +43,7 @@ public final class ReadingScreenLambda implements Function3 {
     /**
      * Variant 0: data may be null, in which case the plan progress line is left out.
      */
-    public ReadingScreenLambda(Backdrop styles, int streakDays, Plan data, ReaderController stateHolder) {
+    public StreakAndMarksContent(Backdrop styles, int streakDays, Plan data, ReaderController stateHolder) {
         variant = 0;
         this.styles = styles;
         this.streakDays = streakDays;
