@@ -5,7 +5,7 @@ package app.reader;
  * ValueRow. With mode 1, they are treated as m0.f and O1.a for IconActionRow. f casts according to
  * mode.
  */
-public final class ReaderAction implements O1.e_2 {
+public final class SettingRowRenderer implements O1.e_2 {
     public final int mode;
    public final String text;
    public final Object icon;
@@ -14,7 +14,7 @@ public final class ReaderAction implements O1.e_2 {
    public final int changed;
    public final int defaultFlags;
 
-    public ReaderAction(String text,
+    public SettingRowRenderer(String text,
                         boolean enabled,
                         String imageVector,
                         O1.c_2 currentSelection,
@@ -29,7 +29,7 @@ public final class ReaderAction implements O1.e_2 {
         this.defaultFlags = defaultHeight;
     }
 
-    public ReaderAction(String text, m0.f icon, boolean enabled, O1.a onClick, int changed, int defaultFlags) {
+    public SettingRowRenderer(String text, m0.f icon, boolean enabled, O1.a onClick, int changed, int defaultFlags) {
         super();
         this.mode = 1;
         this.text = text;
