@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * or the cast throws; its value is not used. $changed | 1 forces the lowest bit on before N.b_2.x,
  * and $default is passed through as is.
  */
-public final class ReadingFontPickerLambda implements Function2 {
+public final class ActionButtonRenderer implements Function2 {
     public final String $label;
     public final Z.p_2 $modifier;
     public final m0.f $icon;
@@ -19,7 +19,7 @@ public final class ReadingFontPickerLambda implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public ReadingFontPickerLambda(String label, Z.p_2 modifier, m0.f icon, boolean enabled, boolean selected, Function0 onClick, int changed, int defaults) {
+    public ActionButtonRenderer(String label, Z.p_2 modifier, m0.f icon, boolean enabled, boolean selected, Function0 onClick, int changed, int defaults) {
         this.$label = label;
         this.$modifier = modifier;
         $icon = icon;
