@@ -1,10 +1,10 @@
 package app.reader;
 
-public final class ReaderContentLambda implements O1.e_2 {
+public final class BookTitleRenderer implements O1.e_2 {
     public final ReaderController $controller;
     public final int $page;
 
-    public ReaderContentLambda(ReaderController controller, int page, int changed) {
+    public BookTitleRenderer(ReaderController controller, int page, int changed) {
         this.$controller = controller;
         this.$page = page;
     }
