@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldRenderer implements Function2 {
     public final ReaderController owner;
-    public final String key;
-    public final O1.f callback;
-    public final V.d_2 state;
+    public final String title;
+    public final O1.f actions;
+    public final V.d_2 content;
     public final int flags;
 
-    public ScaffoldRenderer(ReaderController owner, String key,
-                            O1.f callback, V.d_2 state, int flags) {
+    public ScaffoldRenderer(ReaderController owner, String title,
+                            O1.f actions, V.d_2 content, int flags) {
         this.owner = owner;
-        this.key = key;
-        this.callback = callback;
-        this.state = state;
+        this.title = title;
+        this.actions = actions;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -32,7 +32,7 @@ public final class ScaffoldRenderer implements Function2 {
         // The low bit is ORed into the captured flags before the value is passed on. The incoming
         // Integer plays no part.
         int changed = N.b_2.x(flags | 1);
-        AppHelpers.ScreenScaffold(owner, key, callback, state, N.o_2.wrap(composer), changed);
+        AppHelpers.ScreenScaffold(owner, title, actions, content, N.o_2.wrap(composer), changed);
         return Unit.INSTANCE;
     }
 }
