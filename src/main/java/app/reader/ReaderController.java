@@ -145,11 +145,11 @@ public final class ReaderController {
      */
     public final void goBack() {
         N.g0_2 g0_2Var = this.selected$delegate;
-        if (((ReaderComponent) g0_2Var.getValue()) != null) {
+        if (g0_2Var.getValue() != null) {
             X.s_2 s_2Var = this.selectionStack;
             // Restores the previous selection from history; with no history, the selection is
             // cleared.
-            g0_2Var.setValue(!s_2Var.isEmpty() ? (ReaderComponent) s_2Var.remove(C1.o_2.o(s_2Var)) : null);
+            g0_2Var.setValue(!s_2Var.isEmpty() ? s_2Var.remove(C1.o_2.o(s_2Var)) : null);
             return;
         }
         if ((Boolean) this.menuShown$delegate.getValue()) {
@@ -223,7 +223,7 @@ public final class ReaderController {
     public final void pushSelection(ReaderComponent xrefsBase, boolean z) {
         X.s_2 s_2Var = this.selectionStack;
         N.g0_2 g0_2Var = this.selected$delegate;
-        if (z && ((ReaderComponent) g0_2Var.getValue()) != null) {
+        if (z && g0_2Var.getValue() != null) {
             ReaderComponent value = (ReaderComponent) g0_2Var.getValue();
             P1.i_2.b(value);
             s_2Var.add(value);
