@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The book grid of the "Go to" screen: the Old Testament header over one cell per book of it, then
- * the New Testament header over the rest. Each cell is a TranslationListItems body, whose tap
+ * the New Testament header over the rest. Each cell is a BookGridItem body, whose tap
  * stores the book in bookState (a book with one chapter opens at once).
  */
 class BookGridContent(private val reader: ReaderController, private val bookState: N.Y_2) : O1.c_2 {
@@ -20,7 +20,7 @@ class BookGridContent(private val reader: ReaderController, private val bookStat
                 TestamentHeaders.oldTestamentHeader.d(w.j_2.wrap(this), N.o_2.wrap(currentComposer), 0)
             }
             scope.items(oldTestament.size) { index ->
-                TranslationListItems(0, bookState, reader, oldTestament).b(w.j_2.wrap(this), index, N.o_2.wrap(currentComposer), 0)
+                BookGridItem(0, bookState, reader, oldTestament).b(w.j_2.wrap(this), index, N.o_2.wrap(currentComposer), 0)
             }
         }
         if (newTestament.isNotEmpty()) {
@@ -28,7 +28,7 @@ class BookGridContent(private val reader: ReaderController, private val bookStat
                 TestamentHeaders.newTestamentHeader.d(w.j_2.wrap(this), N.o_2.wrap(currentComposer), 0)
             }
             scope.items(newTestament.size) { index ->
-                TranslationListItems(1, bookState, reader, newTestament).b(w.j_2.wrap(this), index, N.o_2.wrap(currentComposer), 0)
+                BookGridItem(1, bookState, reader, newTestament).b(w.j_2.wrap(this), index, N.o_2.wrap(currentComposer), 0)
             }
         }
         return Unit

@@ -8,7 +8,7 @@ import java.util.List;
  * Lazy-list item body that draws one ChoiceButton for books[index]. variant picks the group key
  * and the SelectionHandler mode: 1 for variant 0, otherwise 0.
  */
-public final class TranslationListItems extends P1.j_2 implements O1.g_2 {
+public final class BookGridItem extends P1.j_2 implements O1.g_2 {
     public final int variant;
 
     public final List books;
@@ -17,7 +17,7 @@ public final class TranslationListItems extends P1.j_2 implements O1.g_2 {
 
     public final N.Y_2 verseListState;
 
-    public TranslationListItems(int variant, N.Y_2 verseListState, ReaderController viewModel, List list) {
+    public BookGridItem(int variant, N.Y_2 verseListState, ReaderController viewModel, List list) {
         // The four arity matches b: item scope, index, composer, flags.
         super(4);
         this.variant = variant;
