@@ -15,15 +15,15 @@ public final class BookGridItem extends P1.j_2 implements O1.g_2 {
 
     public final ReaderController viewModel;
 
-    public final N.Y_2 verseListState;
+    public final N.Y_2 bookState;
 
-    public BookGridItem(int variant, N.Y_2 verseListState, ReaderController viewModel, List list) {
+    public BookGridItem(int variant, N.Y_2 bookState, ReaderController viewModel, List list) {
         // The four arity matches b: item scope, index, composer, flags.
         super(4);
         this.variant = variant;
         this.books = list;
         this.viewModel = viewModel;
-        this.verseListState = verseListState;
+        this.bookState = bookState;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class BookGridItem extends P1.j_2 implements O1.g_2 {
         // that is, both inputs are unchanged. When composer.K declines, composer.N() skips the
         // item.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            Book translation = (Book) this.books.get(index);
+            Book book = (Book) this.books.get(index);
             // Separate group keys keep the two variants' slot contents apart. This group is closed
             // by the final p(false).
             if (this.variant == 0) {
@@ -57,18 +57,18 @@ public final class BookGridItem extends P1.j_2 implements O1.g_2 {
                 composer.S(657566640);
             }
             composer.S(-1746271574);
-            // Only the book and viewModel invalidate the cached handler. verseListState is not
+            // Only the book and viewModel invalidate the cached handler. bookState is not
             // checked.
-            boolean invalid = composer.g(translation) | composer.i(this.viewModel);
+            boolean invalid = composer.g(book) | composer.i(this.viewModel);
             Object cached = composer.H();
             if (invalid || cached == N.k_2.a) {
-                cached = new SelectionHandler(translation, this.viewModel, this.verseListState,
+                cached = new SelectionHandler(book, this.viewModel, this.bookState,
                         this.variant == 0 ? 1 : 0);
                 composer.c0(cached);
             }
             O1.a onClick = (O1.a) cached;
             composer.p(false);
-            AppHelpers.ChoiceButton(this.viewModel, translation, onClick, composer, 0);
+            AppHelpers.ChoiceButton(this.viewModel, book, onClick, composer, 0);
             composer.p(false);
         } else {
             composer.N();
