@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Both kinds add one row per verse in list order. They differ only in the content type code (3 or
- * 4) and the ListItemContent variant (0 or 1).
+ * 4) and the MarkRowContent variant (0 or 1).
  */
 public final class ListSectionContent implements O1.c_2 {
     public final int $kind;
@@ -30,7 +30,7 @@ public final class ListSectionContent implements O1.c_2 {
                 // An empty list adds no rows.
                 int size = list.size();
                 C.c_2 contentType = new C.c_2(3, list);
-                VerseListContent2 itemContent = new VerseListContent2(list, this.$this_VerseDetailOverlay, this.$style, 0);
+                MarkRowContent itemContent = new MarkRowContent(list, this.$this_VerseDetailOverlay, this.$style, 0);
                 h_2Var.o(size, null, contentType, new V.d_2(-632812321, itemContent, true));
                 return B1.n_2.a;
             }
@@ -39,7 +39,7 @@ public final class ListSectionContent implements O1.c_2 {
                 List list2 = this.$verses;
                 int size2 = list2.size();
                 C.c_2 contentType2 = new C.c_2(4, list2);
-                VerseListContent2 itemContent2 = new VerseListContent2(list2, this.$this_VerseDetailOverlay, this.$style, 1);
+                MarkRowContent itemContent2 = new MarkRowContent(list2, this.$this_VerseDetailOverlay, this.$style, 1);
                 h_2Var.o(size2, null, contentType2, new V.d_2(-632812321, itemContent2, true));
                 return B1.n_2.a;
             }

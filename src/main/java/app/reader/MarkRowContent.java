@@ -10,13 +10,13 @@ import app.ui.util.AppHelpers;
  * Renders one row of a verse list. Kind 0 expects items to hold Bookmark; any other kind expects
  * B1.h_2 pairs of a reference and a palette index. Other contents fail with a ClassCastException.
  */
-public final class VerseListContent2 extends Lambda implements O1.g_2 {
+public final class MarkRowContent extends Lambda implements O1.g_2 {
     public final int kind;
     public final List items;
     public final ReaderController state;
     public final N0.m_2 modifier;
 
-    public VerseListContent2(List items, ReaderController readerController, N0.m_2 modifier, int i) {
+    public MarkRowContent(List items, ReaderController readerController, N0.m_2 modifier, int i) {
         super(4);
         this.kind = i;
         this.items = items;
