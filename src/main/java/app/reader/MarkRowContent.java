@@ -14,14 +14,14 @@ public final class MarkRowContent extends Lambda implements O1.g_2 {
     public final int kind;
     public final List items;
     public final ReaderController state;
-    public final N0.m_2 modifier;
+    public final N0.m_2 fontFamily;
 
-    public MarkRowContent(List items, ReaderController readerController, N0.m_2 modifier, int i) {
+    public MarkRowContent(List items, ReaderController readerController, N0.m_2 fontFamily, int i) {
         super(4);
         this.kind = i;
         this.items = items;
         this.state = readerController;
-        this.modifier = modifier;
+        this.fontFamily = fontFamily;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class MarkRowContent extends Lambda implements O1.g_2 {
                     }
                     composer.p(false);
                     // Bookmark rows pass no colour.
-                    AppHelpers.ItemRow(readerController, ref, text, null, this.modifier, (O1.a) rememberedValue, composer, 3072);
+                    AppHelpers.ItemRow(readerController, ref, text, null, this.fontFamily, (O1.a) rememberedValue, composer, 3072);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -102,7 +102,7 @@ public final class MarkRowContent extends Lambda implements O1.g_2 {
                         composer2.c0(rememberedValue2);
                     }
                     composer2.p(false);
-                    AppHelpers.ItemRow(readerController2, ref2, text2, color, this.modifier, (O1.a) rememberedValue2, composer2, 0);
+                    AppHelpers.ItemRow(readerController2, ref2, text2, color, this.fontFamily, (O1.a) rememberedValue2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.N();
