@@ -1,11 +1,11 @@
 package app.reader;
 
-public final class ToggleBookmarkAction implements O1.a {
+public final class ToggleSelectionAction implements O1.a {
     public final boolean selected;
     public final ReaderController controller;
     public final VerseRef ref;
 
-    public ToggleBookmarkAction(boolean selected, ReaderController readerController, VerseRef ref) {
+    public ToggleSelectionAction(boolean selected, ReaderController readerController, VerseRef ref) {
         this.selected = selected;
         this.controller = readerController;
         this.ref = ref;
