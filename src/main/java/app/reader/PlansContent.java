@@ -52,7 +52,7 @@ public final class PlansContent implements Function3 {
                 int page = pageIndex;
                 Backdrop appStyles = styles;
                 int flags = this.flags;
-                TopicListBuilder items = new TopicListBuilder(appStyles, colorIndex, page, state, flags);
+                PlanListBuilder items = new PlanListBuilder(appStyles, colorIndex, page, state, flags);
                 composer.c0(items);
                 remembered = items;
             }

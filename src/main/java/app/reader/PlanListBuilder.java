@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 /*
  * Builds the content of a lazy column.
  */
-public final class TopicListBuilder implements Function1 {
+public final class PlanListBuilder implements Function1 {
    public final Backdrop database;
    public final int bookId;
    public final int chapterCount;
    public final ReaderController onSelect;
    public final int selectedIndex;
 
-   public TopicListBuilder(final Backdrop database, final int bookId,
+   public PlanListBuilder(final Backdrop database, final int bookId,
                            final int chapterCount, final ReaderController onSelect, final int selectedIndex) {
       this.database = database;
       this.bookId = bookId;
