@@ -13,7 +13,7 @@ import app.reader.ReadingActionCallback;
 import app.reader.ReadingFont;
 import app.reader.SettingsAction;
 import app.reader.SettingsUpdater;
-import app.reader.ThemeColors;
+import app.reader.HighlightColors;
 import app.reader.ToggleAction;
 import app.reader.VerseActions;
 import app.reader.VerseActions2;
@@ -168,7 +168,7 @@ public final class ActionPanel implements O1.f {
                             composer.S(-1071908689);
                             // One swatch per palette entry. With an empty palette the row is
                             // emitted with no children.
-                            int size = ThemeColors.palette.size();
+                            int size = HighlightColors.palette.size();
                             // The first swatch is transparent and removes the highlight.
                             for (int index = 0; index < size; index++) {
                                 // Each swatch is 38 wide and clickable, with a 1-wide border in
@@ -176,7 +176,7 @@ public final class ActionPanel implements O1.f {
                                 // palette colour at 0.85 alpha. The colour stored at palette index
                                 // 0 is never read.
                                 Z.p_2 swatchModifier = L0.f.u(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(t.M_2.a(),
-                                        38), index == 0 ? g0.p_2.f : g0.p_2.b(((g0.p_2) ThemeColors.palette.get(index)).a, 0.85F),
+                                        38), index == 0 ? g0.p_2.f : g0.p_2.b(((g0.p_2) HighlightColors.palette.get(index)).a, 0.85F),
                                         graphics.B_2.a_2), 1, g0.p_2.b(colors.rubric, 0.6F));
                                 composer.S(-1224400529);
                                 // index is part of the key so each swatch's action keeps its own

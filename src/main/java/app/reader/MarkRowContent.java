@@ -90,8 +90,8 @@ public final class MarkRowContent extends Lambda implements O1.g_2 {
                     int intValue5 = ((Number) pair.e).intValue();
                     ReaderController readerController2 = this.state;
                     String text2 = readerController2.repository.getPlainText(readerController2.prefs.getTr2(), ref2.book, ref2.chapter, ref2.verse);
-                    // pair.e must be a valid position in ThemeColors.palette.
-                    g0.p_2 color = (g0.p_2) ThemeColors.palette.get(intValue5);
+                    // pair.e must be a valid position in HighlightColors.palette.
+                    g0.p_2 color = (g0.p_2) HighlightColors.palette.get(intValue5);
                     composer2.S(-1633490746);
                     boolean changed2 = composer2.i(readerController2) | composer2.g(ref2);
                     Object rememberedValue2 = composer2.H();

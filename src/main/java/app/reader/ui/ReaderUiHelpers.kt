@@ -1036,7 +1036,7 @@ abstract class ReaderUiHelpers {
             // Shorter verses are drawn larger: under 90 chars ×1.6, under 180 ×1.4, under 300
             // ×1.2, else ×1.05. A 120-char verse uses 1.4.
             val scale = if (length < 90) 1.6f else if (length < 180) 1.4f else if (length < 300) 1.2f else 1.05f
-            val highlightColor = Color((ThemeColors.palette[highlight] as g0.p_2).a.toULong())
+            val highlightColor = Color((HighlightColors.palette[highlight] as g0.p_2).a.toULong())
             Box(
                 Modifier
                     .fillMaxSize()
@@ -1489,7 +1489,7 @@ abstract class ReaderUiHelpers {
                 Modifier
                     .widthIn(max = if (showParallel) 1100.dp else 720.dp)
                     .fillMaxWidth()
-                    .background(Color((ThemeColors.palette[highlight] as g0.p_2).a.toULong()))
+                    .background(Color((HighlightColors.palette[highlight] as g0.p_2).a.toULong()))
                     .background(if (isBeingRead) Color(colors.redLetter.toULong()).copy(alpha = 0.14f) else Color.Transparent)
                     .background(accent.copy(alpha = flash.value * 0.25f))
                     .drawBehind {

@@ -3,7 +3,7 @@ package app.reader;
 import java.util.List;
 
 // Highlight colour palette.
-public abstract class ThemeColors {
+public abstract class HighlightColors {
 
     /**
      * Palette position is significant. Entry 0 is the None entry and 1–6 are the colours, in the
