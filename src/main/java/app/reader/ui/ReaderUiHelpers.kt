@@ -333,7 +333,7 @@ abstract class ReaderUiHelpers {
         }
 
         @JvmStatic
-        fun createReaderSettings(ctx: Context): VerseOfTheDay {
+        fun verseOfTheDay(ctx: Context): VerseOfTheDay {
             val db = BibleDatabase.Companion.getDatabase(ctx)
             val settings = ReaderSettings.serializer.getRepository(ctx)
             var pos = db.parseReference(DailyVerse.todaysVerse())

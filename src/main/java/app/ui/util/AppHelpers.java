@@ -727,7 +727,7 @@ public abstract class AppHelpers implements ThemeCatalog {
         }
         NotificationManager manager = ctx.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("votd", "Verse of the day", 3));
-        LabeledVerse verse = ReaderUiHelpers.createReaderSettings(ctx);
+        LabeledVerse verse = ReaderUiHelpers.verseOfTheDay(ctx);
         NotificationSpec spec = new NotificationSpec();
         ArrayList actions = new ArrayList<>();
         ArrayList persons = new ArrayList<>();
@@ -1794,7 +1794,7 @@ public abstract class AppHelpers implements ThemeCatalog {
         Intrinsics.checkNotNullParameter(mgr, "mgr");
         Intrinsics.checkNotNullParameter(ids, "ids");
         if (ids.length != 0) {
-            LabeledVerse verse = ReaderUiHelpers.createReaderSettings(context);
+            LabeledVerse verse = ReaderUiHelpers.verseOfTheDay(context);
             for (int id : ids) {
                 RemoteViews views = new RemoteViews(context.getPackageName(), 2131230729);
                 views.setTextViewText(2131099740, "\u201c" + verse.text + "\u201d");
