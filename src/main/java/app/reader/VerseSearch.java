@@ -11,15 +11,15 @@ import java.util.regex.Pattern;
  * returns the matching SearchHit list.
  */
 public final class VerseSearch extends H1.j_2 implements O1.e_2 {
-    public final ReaderController $repository;
-    public final N.d0_2 $translation;
+    public final ReaderController $reader;
+    public final N.d0_2 $scope;
     public final N.Y_2 query;
 
     public VerseSearch(ReaderController readerState, N.Y_2 queryState, N.d0_2 scopeState, F1.d_2 continuation) {
         super(2, continuation);
-        this.$repository = readerState;
+        this.$reader = readerState;
         this.query = queryState;
-        this.$translation = scopeState;
+        this.$scope = scopeState;
     }
 
     @Override
@@ -29,17 +29,17 @@ public final class VerseSearch extends H1.j_2 implements O1.e_2 {
 
     @Override
     public final F1.d_2 j(F1.d_2 continuation, Object value) {
-        return new VerseSearch(this.$repository, this.query, this.$translation, continuation);
+        return new VerseSearch(this.$reader, this.query, this.$scope, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         R1.a.N(result);
-        ReaderController repository = this.$repository;
-        BibleDatabase bible = repository.repository;
-        int translationId = repository.prefs.getTr2();
+        ReaderController reader = this.$reader;
+        BibleDatabase bible = reader.repository;
+        int translationId = reader.prefs.getTr2();
         String value = (String) this.query.getValue();
-        int scope = this.$translation.h();
+        int scope = this.$scope.h();
         P1.i_2.e(value, "query");
         String trimmed = X1.k_2.f0(value).toString();
         // Queries shorter than two characters after trimming return early and never reach the
