@@ -1,16 +1,16 @@
 package app.reader;
 
 /**
- * Maps a verse to its plain text. $currentBook is passed first, ahead of the verse's own book,
+ * Maps a verse to its plain text. $translation is passed first, ahead of the verse's own book,
  * chapter and verse.
  */
 public final class VerseSelectionLoader implements O1.c_2 {
     public final ReaderController $this_VerseDetailOverlay;
-    public final int $currentBook;
+    public final int $translation;
 
     public VerseSelectionLoader(ReaderController readerController, int i) {
         this.$this_VerseDetailOverlay = readerController;
-        this.$currentBook = i;
+        this.$translation = i;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class VerseSelectionLoader implements O1.c_2 {
         BibleDatabase repository = this.$this_VerseDetailOverlay.repository;
         int i = verseRef.verse;
         int i2 = verseRef.book;
-        return repository.getPlainText(this.$currentBook, i2, verseRef.chapter, i);
+        return repository.getPlainText(this.$translation, i2, verseRef.chapter, i);
     }
 }
