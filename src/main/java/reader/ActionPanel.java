@@ -16,7 +16,7 @@ import app.reader.SettingsUpdater;
 import app.reader.HighlightColors;
 import app.reader.ToggleAction;
 import app.reader.VerseActions;
-import app.reader.VerseActions2;
+import app.reader.SelectedVersesAction;
 import app.reader.VerseRef;
 import app.reader.VerseSelectionLoader;
 import kotlin.jvm.functions.Function0;
@@ -370,7 +370,7 @@ public final class ActionPanel implements O1.f {
                             // The first argument picks the VerseListAction behaviour. In this
                             // panel 3 is Note, 5 is Compare, 0 is Cross refs, 1 is Words and 2 is
                             // Listen.
-                            noteAction = new VerseActions2(3, viewModel, list);
+                            noteAction = new SelectedVersesAction(3, viewModel, list);
                             composer.c0(noteAction);
                         }
                         O1.a onNote = (O1.a) noteAction;
@@ -383,7 +383,7 @@ public final class ActionPanel implements O1.f {
                         if (bookmarkChanged || bookmarkAction == empty) {
                             // Bookmark uses the two-argument VerseListAction constructor with list
                             // first, and its keys are read in that same order.
-                            bookmarkAction = new VerseActions2(list, viewModel);
+                            bookmarkAction = new SelectedVersesAction(list, viewModel);
                             composer.c0(bookmarkAction);
                         }
                         O1.a onBookmark = (O1.a) bookmarkAction;
@@ -423,7 +423,7 @@ public final class ActionPanel implements O1.f {
                         boolean compareChanged = composer.i(viewModel) | composer.i(list);
                         Object compareAction = composer.H();
                         if (compareChanged || compareAction == empty) {
-                            compareAction = new VerseActions2(5, viewModel, list);
+                            compareAction = new SelectedVersesAction(5, viewModel, list);
                             composer.c0(compareAction);
                         }
                         O1.a onCompare = (O1.a) compareAction;
@@ -473,7 +473,7 @@ public final class ActionPanel implements O1.f {
                         boolean crossRefsChanged = composer.i(viewModel) | composer.i(list);
                         Object crossRefsAction = composer.H();
                         if (crossRefsChanged || crossRefsAction == empty) {
-                            crossRefsAction = new VerseActions2(0, viewModel, list);
+                            crossRefsAction = new SelectedVersesAction(0, viewModel, list);
                             composer.c0(crossRefsAction);
                         }
                         O1.a onCrossRefs = (O1.a) crossRefsAction;
@@ -531,7 +531,7 @@ public final class ActionPanel implements O1.f {
                         boolean wordsChanged = composer.i(viewModel) | composer.i(list);
                         Object wordsAction = composer.H();
                         if (wordsChanged || wordsAction == empty) {
-                            wordsAction = new VerseActions2(1, viewModel, list);
+                            wordsAction = new SelectedVersesAction(1, viewModel, list);
                             composer.c0(wordsAction);
                         }
                         O1.a onWords = (O1.a) wordsAction;
@@ -542,7 +542,7 @@ public final class ActionPanel implements O1.f {
                         boolean listenChanged = composer.i(viewModel) | composer.i(list);
                         Object listenAction = composer.H();
                         if (listenChanged || listenAction == empty) {
-                            listenAction = new VerseActions2(2, viewModel, list);
+                            listenAction = new SelectedVersesAction(2, viewModel, list);
                             composer.c0(listenAction);
                         }
                         O1.a onListen = (O1.a) listenAction;

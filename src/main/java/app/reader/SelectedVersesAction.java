@@ -9,12 +9,12 @@ import kotlin.Unit;
  * reference taken from verses by C1.n_2.L. Kind 2 starts speech there. Kind 4 toggles bookmarks.
  * Any other kind opens a comparison of the whole list.
  */
-public final class VerseActions2 implements O1.a {
+public final class SelectedVersesAction implements O1.a {
     public final int kind;
     public final ReaderController store;
     public final List verses;
 
-    public VerseActions2(int i, ReaderController readerController, List verses) {
+    public SelectedVersesAction(int i, ReaderController readerController, List verses) {
         this.kind = i;
         this.store = readerController;
         this.verses = verses;
@@ -23,7 +23,7 @@ public final class VerseActions2 implements O1.a {
     /**
      * This constructor always builds kind 4.
      */
-    public VerseActions2(List verses, ReaderController readerController) {
+    public SelectedVersesAction(List verses, ReaderController readerController) {
         this.kind = 4;
         this.store = readerController;
         this.verses = verses;
