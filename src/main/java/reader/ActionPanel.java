@@ -15,7 +15,7 @@ import app.reader.SettingsAction;
 import app.reader.SettingsUpdater;
 import app.reader.HighlightColors;
 import app.reader.ToggleAction;
-import app.reader.VerseActions;
+import app.reader.VerseAction;
 import app.reader.SelectedVersesAction;
 import app.reader.VerseRef;
 import app.reader.VerseSelectionLoader;
@@ -298,7 +298,7 @@ public final class ActionPanel implements O1.f {
                         if (copyChanged1 || copyAction == empty) {
                             // The last argument picks the VerseTextAction behaviour. In this panel
                             // 3 is Copy, 4 is Image and 2 is Share.
-                            copyAction = new VerseActions(viewModel, text, title, 3);
+                            copyAction = new VerseAction(viewModel, text, title, 3);
                             composer.c0(copyAction);
                         }
                         O1.a onCopy = (O1.a) copyAction;
@@ -309,7 +309,7 @@ public final class ActionPanel implements O1.f {
                         boolean imageChanged = composer.i(viewModel) | composer.g(text) | composer.g(title);
                         Object imageAction = composer.H();
                         if (imageChanged || imageAction == empty) {
-                            imageAction = new VerseActions(viewModel, text, title, 4);
+                            imageAction = new VerseAction(viewModel, text, title, 4);
                             composer.c0(imageAction);
                         }
                         O1.a onImage = (O1.a) imageAction;
@@ -553,7 +553,7 @@ public final class ActionPanel implements O1.f {
                         boolean shareChanged = composer.i(viewModel) | composer.g(text) | composer.g(title);
                         Object shareAction = composer.H();
                         if (shareChanged || shareAction == empty) {
-                            shareAction = new VerseActions(viewModel, text, title, 2);
+                            shareAction = new VerseAction(viewModel, text, title, 2);
                             composer.c0(shareAction);
                         }
                         O1.a onShare = (O1.a) shareAction;

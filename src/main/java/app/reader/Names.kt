@@ -14,7 +14,6 @@ typealias VerseSegment = TextSegment
 typealias DictionaryEntry = StrongsEntry
 typealias DictionaryListContent = VerseListContent
 typealias FontOption = ReadingFont
-typealias VerseAction = VerseActions
 typealias SheetRoute = ReaderComponent
 typealias WordRoute = StrongsDefRoute
 typealias OriginalWordsRoute = StrongsWordsRoute

@@ -1104,7 +1104,7 @@ abstract class ReaderUiHelpers {
                     val markIcon = if (userData.isBookmarked(reference)) R1.a.w().unwrap() else Icons.Outlined.BookmarkBorder
                     ActionItem(markIcon, "Mark", onClick = { ItemAction(viewModel, reference, 1).invoke() })
                     ActionItem(C1.o_2.m().unwrap(), "Note", onClick = { ItemAction(viewModel, reference, 2).invoke() })
-                    ActionItem(R1.a.y().unwrap(), "Image", onClick = { VerseActions(viewModel, plain, label, 0).a() })
+                    ActionItem(R1.a.y().unwrap(), "Image", onClick = { VerseAction(viewModel, plain, label, 0).a() })
                     ActionItem(C1.y_2.p().unwrap(), "Copy", onClick = { viewModel.copyVerse(plain, label) })
                     ActionItem(Icons.Filled.MoreHoriz, "More", onClick = { ItemAction(viewModel, reference, 3).invoke() })
                 }

@@ -7,13 +7,13 @@ import android.content.Intent;
  * overlay. Variants 1 and 5 copy the verse. Variant 2 opens a plain-text share chooser. Variant 3
  * copies the verse and then empties pendingStack.
  */
-public final class VerseActions implements O1.a {
+public final class VerseAction implements O1.a {
     public final int variant;
     public final ReaderController controller;
     public final String text;
     public final String label;
 
-    public VerseActions(ReaderController readerController, String text, String label, int variant) {
+    public VerseAction(ReaderController readerController, String text, String label, int variant) {
         this.variant = variant;
         this.controller = readerController;
         this.text = text;
