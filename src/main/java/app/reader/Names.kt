@@ -17,7 +17,6 @@ typealias FontOption = ReadingFont
 typealias SheetRoute = ReaderComponent
 typealias WordRoute = StrongsDefRoute
 typealias OriginalWordsRoute = StrongsWordsRoute
-typealias CrossReferencesRoute = XrefsRef
 typealias NoteRoute = NoteEditRoute
 
 // Backdrop colours (packed Compose colours) under the names the Kotlin screens read as Color.

@@ -36,7 +36,7 @@ public final class SelectedVersesAction implements O1.a {
         ReaderController readerController = this.store;
         switch (i) {
             case 0:
-                XrefsRef route = new XrefsRef((VerseRef) C1.n_2.L(list));
+                CrossReferencesRoute route = new CrossReferencesRoute((VerseRef) C1.n_2.L(list));
                 readerController.pushSelection(route, false);
                 return Unit.INSTANCE;
             case 1:

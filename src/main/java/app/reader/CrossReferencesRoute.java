@@ -2,10 +2,10 @@ package app.reader;
 
 import P1.i_2;
 
-public final class XrefsRef extends ReaderComponent {
+public final class CrossReferencesRoute extends ReaderComponent {
     public final VerseRef ref;
 
-    public XrefsRef(VerseRef bibleReference) {
+    public CrossReferencesRoute(VerseRef bibleReference) {
         i_2.e(bibleReference, "ref");
         this.ref = bibleReference;
     }
@@ -14,10 +14,10 @@ public final class XrefsRef extends ReaderComponent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof XrefsRef)) {
+        if (!(obj instanceof CrossReferencesRoute)) {
             return false;
         }
-        XrefsRef xrefsRef = (XrefsRef) obj;
+        CrossReferencesRoute xrefsRef = (CrossReferencesRoute) obj;
         // Equality rests on ref alone.
         if (!i_2.a(this.ref, xrefsRef.ref)) {
             return false;
