@@ -12,7 +12,6 @@ typealias AppState = Backdrop
 typealias VerseOfTheDay = LabeledVerse
 typealias VerseSegment = TextSegment
 typealias DictionaryEntry = StrongsEntry
-typealias DictionaryListContent = VerseListContent
 typealias FontOption = ReadingFont
 typealias SheetRoute = ReaderComponent
 typealias WordRoute = StrongsDefRoute

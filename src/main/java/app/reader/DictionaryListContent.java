@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds the lazy list: a header, one row per search hit, then a fixed trailing item.
  */
-public final class VerseListContent implements O1.c_2 {
+public final class DictionaryListContent implements O1.c_2 {
     public final StrongsEntry $entry;
     public final String $verseId;
     public final Backdrop $backdrop;
@@ -13,7 +13,7 @@ public final class VerseListContent implements O1.c_2 {
     public final N.Y_2 $results;
     public final N.d0_2 $matchCount;
 
-    public VerseListContent(StrongsEntry strongsEntry, String str, Backdrop backdrop, ReaderController readerController, N.Y_2 results, N.d0_2 matchCount) {
+    public DictionaryListContent(StrongsEntry strongsEntry, String str, Backdrop backdrop, ReaderController readerController, N.Y_2 results, N.d0_2 matchCount) {
         this.$entry = strongsEntry;
         this.$verseId = str;
         this.$backdrop = backdrop;
