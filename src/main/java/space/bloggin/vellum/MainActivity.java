@@ -13,7 +13,7 @@ import app.reader.SettingsAction;
 import app.reader.SpeechController;
 import app.reader.UserDatabaseHelper;
 import app.reader.VerseRef;
-import app.reader.VerseScreenLambda;
+import app.reader.ThemedAppContent;
 import app.ui.util.AppHelpers;
 
 /** The start: builds the reader from the bundled Bible and opens it where the settings say. */
@@ -35,7 +35,7 @@ public class MainActivity extends BaseActivity {
             new SettingsAction(viewModel, 22).invoke();
         }
         // The root composable: the backdrop and colours from the settings, then MainContent.
-        ComponentActivityKt.setContent(this, null, new V.d_2(-1946542135, new VerseScreenLambda(settings, this, 1), true));
+        ComponentActivityKt.setContent(this, null, new V.d_2(-1946542135, new ThemedAppContent(settings, this, 1), true));
     }
 
     @Override

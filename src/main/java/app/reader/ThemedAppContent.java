@@ -9,12 +9,12 @@ import space.bloggin.vellum.MainActivity;
  * With mode 0, state is a Backdrop and MainContent is drawn under it. With any other mode, state
  * is ReaderSettings and the backdrop is picked from the settings.
  */
-public final class VerseScreenLambda implements O1.e_2 {
+public final class ThemedAppContent implements O1.e_2 {
     public final int mode;
     public final Object state;
     public final MainActivity activity;
 
-    public VerseScreenLambda(Object obj, MainActivity mainActivity, int mode) {
+    public ThemedAppContent(Object obj, MainActivity mainActivity, int mode) {
         this.mode = mode;
         this.state = obj;
         this.activity = mainActivity;
@@ -68,7 +68,7 @@ public final class VerseScreenLambda implements O1.e_2 {
                     K.a colorScheme = backdrop.dark ? new K.a(backdrop.ink, M.a.i, M.a.r, M.a.j, M.a.d, M.a.t, M.a.k, M.a.u, M.a.l, M.a.D, M.a.n, M.a.E, M.a.o, backdrop.panel, M.a.f, backdrop.panel, backdrop.ink, M.a.C, M.a.m, backdrop.ink, M.a.e, M.a.c, M.a.a, M.a.g, M.a.b, M.a.h, M.a.p, M.a.q, M.a.s, M.a.v, M.a.B, M.a.w, M.a.x, M.a.y, M.a.z, M.a.A) : K.c_2.c(backdrop.ink, backdrop.panel, backdrop.panel, backdrop.ink, -106498);
                     // This inner lambda gets the same backdrop as its state, so the content is
                     // drawn under the backdrop that set the colors.
-                    K.m_2.a(colorScheme, null, null, V.j_2.d(536036963, new VerseScreenLambda(backdrop, mainActivity, 0), composer), composer, 3072);
+                    K.m_2.a(colorScheme, null, null, V.j_2.d(536036963, new ThemedAppContent(backdrop, mainActivity, 0), composer), composer, 3072);
                 } else {
                     composer.N();
                 }
