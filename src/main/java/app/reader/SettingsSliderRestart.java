@@ -4,7 +4,7 @@ package app.reader;
  * Recomposition callback that calls SettingField again with the captured value, width, colors,
  * label, line count and change handler.
  */
-public final class TextFieldContent implements O1.e_2 {
+public final class SettingsSliderRestart implements O1.e_2 {
     public final int $$changed;
     public final int $$default;
     public final int $minLines;
@@ -14,7 +14,7 @@ public final class TextFieldContent implements O1.e_2 {
     public final String $value;
     public final float $width;
 
-    public TextFieldContent(String value, float width, U1.a colors, String label, int minLines, O1.c_2 onValueChange, int changed, int defaults) {
+    public SettingsSliderRestart(String value, float width, U1.a colors, String label, int minLines, O1.c_2 onValueChange, int changed, int defaults) {
         this.$value = value;
         this.$width = width;
         this.colors = colors;
