@@ -7,6 +7,7 @@ import app.reader.BibleDatabase;
 import app.reader.Book;
 import app.reader.FontCatalog;
 import app.reader.Note;
+import app.reader.OpenSearchHitAction;
 import app.reader.ReaderController;
 import app.reader.ReadingFont;
 import app.reader.SearchHit;
@@ -15,7 +16,6 @@ import app.reader.SelectionAction;
 import app.reader.SelectionHandler;
 import app.reader.Translation;
 import app.reader.VerseRef;
-import app.reader.VerseSelectAction;
 import app.reader.VerseTextMapper;
 
 import java.util.ArrayList;
@@ -342,7 +342,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         boolean keysChanged = composer.i(readerState) | composer.g(result);
                         Object remembered = composer.H();
                         if (keysChanged || remembered == empty) {
-                            remembered = new VerseSelectAction(readerState, result, 0);
+                            remembered = new OpenSearchHitAction(readerState, result, 0);
                             composer.c0(remembered);
                         }
                         O1.a onClick = (O1.a) remembered;

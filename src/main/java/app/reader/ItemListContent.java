@@ -247,7 +247,7 @@ public final class ItemListContent extends P1.j_2 implements O1.g_2 {
                     boolean keysChanged = composer.i(context) | composer.g(hit);
                     Object onClick = composer.H();
                     if (keysChanged || onClick == empty) {
-                        onClick = new VerseSelectAction(context, hit, 1);
+                        onClick = new OpenSearchHitAction(context, hit, 1);
                         composer.c0(onClick);
                     }
                     O1.a clickAction = (O1.a) onClick;

@@ -3,12 +3,12 @@ package app.reader;
 /**
  * Both branches open the tapped hit's ref, so classId does not change behaviour.
  */
-public final class VerseSelectAction implements O1.a {
+public final class OpenSearchHitAction implements O1.a {
     public final int $r8$classId;
     public final SearchHit $verse;
     public final ReaderController $viewModel;
 
-    public VerseSelectAction(ReaderController readerState, SearchHit hit, int classId) {
+    public OpenSearchHitAction(ReaderController readerState, SearchHit hit, int classId) {
         this.$r8$classId = classId;
         this.$viewModel = readerState;
         this.$verse = hit;
