@@ -1,7 +1,7 @@
 package app.reader;
 
 /** Composable wrapper that draws a titled section around the given content. */
-public final class TitledContent implements O1.e_2 {
+public final class SheetPanelRestart implements O1.e_2 {
     public final ReaderController host;
     public final String label;
     public final float weight;
@@ -9,7 +9,7 @@ public final class TitledContent implements O1.e_2 {
     public final int changedFlags;
     public final int flags;
 
-    public TitledContent(ReaderController host, String label, float weight, V.d_2 content, int changedFlags, int flags) {
+    public SheetPanelRestart(ReaderController host, String label, float weight, V.d_2 content, int changedFlags, int flags) {
         this.host = host;
         this.label = label;
         this.weight = weight;
