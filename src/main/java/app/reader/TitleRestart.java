@@ -18,9 +18,9 @@ public final class TitleRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object index) {
-        N.o_2 composer = (N.o_2) value;
-        ((Integer) index).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        N.o_2 composer = (N.o_2) composerObj;
+        ((Integer) changedObj).getClass();
         AppHelpers.SectionTitle(title, composer, N.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
