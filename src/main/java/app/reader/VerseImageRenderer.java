@@ -57,9 +57,9 @@ public final class VerseImageRenderer extends H1.j_2 implements O1.e_2 {
         String ref = reference;
         P1.i_2.e(ref, "reference");
         P1.i_2.e(style, "style");
-        ImageShape ratio = style.shape;
-        int width = ratio.aspectWidth;
-        int height = ratio.aspectHeight;
+        ImageShape shape = style.shape;
+        int width = shape.aspectWidth;
+        int height = shape.aspectHeight;
         // ARGB_8888 uses 4 bytes per pixel: 1080x1920 takes about 8.3 MB.
         Bitmap image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         P1.i_2.d(image, "createBitmap(...)");
