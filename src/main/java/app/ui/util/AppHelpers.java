@@ -39,6 +39,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
 
 import app.prefs.PrefProperty;
 import app.reader.AboutDestination;
@@ -247,10 +248,10 @@ import util.TextRangePacking;
 import vector.ImageVector;
 
 /**
- * Static helpers plus ThemeCatalog navigation built on findNextIndex and findPrevIndex, which
+ * Static helpers plus SegmentFinder boundaries built on findNextIndex and findPrevIndex, which
  * subclasses supply. An index of -1 means there is none.
  */
-public abstract class AppHelpers implements ThemeCatalog {
+public abstract class AppHelpers implements SegmentFinder {
     /**
      * Returns null when no match is found at or after `from`.
      */
@@ -309,7 +310,7 @@ public abstract class AppHelpers implements ThemeCatalog {
     }
 
     @Override
-    public int nextOf(int index) {
+    public int nextEndBoundary(int index) {
         return findNextIndex(index);
     }
 
@@ -318,7 +319,7 @@ public abstract class AppHelpers implements ThemeCatalog {
      * returns -1, even if one step back is possible.
      */
     @Override
-    public int prevOfPrev(int index) {
+    public int previousEndBoundary(int index) {
         int previous = findPrevIndex(index);
         if (previous == -1) {
             return -1;
@@ -348,7 +349,7 @@ public abstract class AppHelpers implements ThemeCatalog {
      * -1.
      */
     @Override
-    public int nextOfNext(int index) {
+    public int nextStartBoundary(int index) {
         int next = findNextIndex(index);
         if (next == -1) {
             return -1;
@@ -357,7 +358,7 @@ public abstract class AppHelpers implements ThemeCatalog {
     }
 
     @Override
-    public int prevOf(int index) {
+    public int previousStartBoundary(int index) {
         return findPrevIndex(index);
     }
 
