@@ -327,11 +327,11 @@ public abstract class AppHelpers implements SegmentFinder {
         return findPrevIndex(previous) == -1 ? -1 : previous;
     }
 
-    public abstract boolean canMergeRanges(AbstractFuture future, Waiter expected, Waiter update);
+    public abstract boolean casWaiters(AbstractFuture future, Waiter expected, Waiter update);
 
-    public abstract boolean canMergeTree(AbstractFuture future, Listener listener);
+    public abstract boolean casListeners(AbstractFuture future, Listener listener);
 
-    public abstract boolean canMergeValues(AbstractFuture future, Object expected, Object update);
+    public abstract boolean casValue(AbstractFuture future, Object expected, Object update);
 
     /**
      * Subclasses return -1 when there is no next index. Both two-step lookups stop on that value.
@@ -340,9 +340,9 @@ public abstract class AppHelpers implements SegmentFinder {
 
     public abstract int findPrevIndex(int index);
 
-    public abstract void releaseRange(Waiter waiter, Thread thread);
+    public abstract void putThread(Waiter waiter, Thread thread);
 
-    public abstract void swapRanges(Waiter waiter, Waiter next);
+    public abstract void putNext(Waiter waiter, Waiter next);
 
     /**
      * Returns the next index only when a further next one exists beyond it. Otherwise it returns
