@@ -409,11 +409,11 @@ public abstract class AppHelpers implements SegmentFinder {
         }
     }
 
-    public static final Modifier withClipShape(Modifier modifier, Shape shape) {
+    public static final Modifier clip(Modifier modifier, Shape shape) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, shape, 124927);
     }
 
-    public static final Modifier withoutColorFilter(Modifier modifier) {
+    public static final Modifier clipToBounds(Modifier modifier) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, null, 126975);
     }
 
