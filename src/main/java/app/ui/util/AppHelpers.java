@@ -1069,7 +1069,7 @@ public abstract class AppHelpers implements SegmentFinder {
      * Adjusts a packed [start, end) range after the span `deleted` is removed from the text. The
      * result is packed the same way. A range entirely before the deletion comes back unchanged.
      */
-    public static final long intersectRanges(long range, long deleted) {
+    public static final long updateRangeAfterDelete(long range, long deleted) {
         int start = RangeMath.start(range);
         int end = RangeMath.end(range);
         int deletedStart = RangeMath.start(deleted);
