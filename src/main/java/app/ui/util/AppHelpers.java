@@ -604,7 +604,7 @@ public abstract class AppHelpers implements SegmentFinder {
         return null;
     }
 
-    public static SequenceIterator createDeferredValue(Function2 block) {
+    public static SequenceIterator iterator(Function2 block) {
         SequenceIterator iterator = new SequenceIterator();
         iterator.nextStep = ListFactory.createCoroutine(iterator, iterator, block);
         return iterator;
