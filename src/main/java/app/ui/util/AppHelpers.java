@@ -2181,7 +2181,7 @@ public abstract class AppHelpers implements SegmentFinder {
     /**
      * Keeps the bounds and the direction but steps by 2: 0..9 gives 0, 2, 4, 6, 8.
      */
-    public static IntProgression toIndexedRange(IntRange range) {
+    public static IntProgression stepByTwo(IntRange range) {
         Intrinsics.checkNotNullParameter(range, "<this>");
         return new IntProgression(range.first, range.last, range.step > 0 ? 2 : -2);
     }
