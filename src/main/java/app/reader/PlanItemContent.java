@@ -39,7 +39,7 @@ public final class PlanItemContent extends P1.j_2 implements O1.g_2 {
          // the cast throws.
          Plan day = (Plan) this.books.get(externalContent);
          composer.S(939284234);
-         AppHelpers.DayCell(this.state, day, this.selected, composer, 0);
+         AppHelpers.PlanCard(this.state, day, this.selected, composer, 0);
          composer.p(false);
       } else {
          composer.N();

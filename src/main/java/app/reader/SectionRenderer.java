@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SectionRenderer implements Function2 {
     /**
-     * kind picks the target: 0 is DayCell, 1 is backdropScreen, and anything else is panelScreen.
+     * kind picks the target: 0 is PlanCard, 1 is backdropScreen, and anything else is panelScreen.
      * first and second are cast per kind, so mismatched types throw ClassCastException.
      */
     public final int kind;
@@ -39,7 +39,7 @@ public final class SectionRenderer implements Function2 {
                 // Kind 0 passes flags as a plain argument with a fixed x(1). The other kinds fold
                 // flags | 1 into the value instead.
                 int changed = N.b_2.x(1);
-                AppHelpers.DayCell(
+                AppHelpers.PlanCard(
                         (ReaderController) first,
                         (Plan) second,
                         flags,

@@ -915,7 +915,7 @@ public abstract class AppHelpers implements SegmentFinder {
      * flagged changed. Plan days are rebuilt only when the plan id changes. The expanded flag
      * starts false and survives both.
      */
-    public static final void DayCell(ReaderController state, Plan plan, int revision, Composer composer, int changed) {
+    public static final void PlanCard(ReaderController state, Plan plan, int revision, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(plan, "p");
         composer.startRestartGroup(-755319761);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(plan) ? 32 : 16) | (composer.changedInt(revision) ? 256 : 128);
