@@ -1026,7 +1026,7 @@ public abstract class AppHelpers implements SegmentFinder {
         if (!reminderEnabled.getBoolean(enabledProperty)) {
             return;
         }
-        calendar.set(11, reminderEnabled.getBoolean(enabledProperty) ? settings.getNotifyHour2() : 0);
+        calendar.set(Calendar.HOUR_OF_DAY, reminderEnabled.getBoolean(enabledProperty) ? settings.getNotifyHour2() : 0);
         int minute;
         if (reminderEnabled.getBoolean(properties[15])) {
             Property minuteProperty = properties[17];
@@ -1034,16 +1034,16 @@ public abstract class AppHelpers implements SegmentFinder {
         } else {
             minute = 5;
         }
-        calendar.set(12, minute);
-        calendar.set(13, 0);
-        // A computed time that is not in the future is advanced by one unit of field 6, so the
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, 0);
+        // A computed time that is not in the future is advanced by one day, so the
         // first trigger is never in the past.
         if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
-            calendar.add(6, 1);
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
         }
         // 86400000 ms = 24 × 60 × 60 × 1000, one repeat per day. Inexact repeating lets the system
         // deliver it late.
-        alarmManager.setInexactRepeating(0, calendar.getTimeInMillis(), 86400000L, broadcast);
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, broadcast);
     }
 
     /**
