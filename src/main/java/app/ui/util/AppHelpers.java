@@ -759,10 +759,10 @@ public abstract class AppHelpers implements SegmentFinder {
         // ignores extras. A distinct action keeps different verses from sharing one PendingIntent.
         intent.setAction("org.example.reader.OPEN_" + ref.sortKey());
         intent.putExtra("ref", ref.sortKey());
-        intent.setFlags(872415232);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Request code 2 is used here and 1 for the widget. This keeps the notification's and the
         // widget's PendingIntents separate even when their intents match.
-        PendingIntent activity = PendingIntent.getActivity(ctx, 2, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(ctx, 2, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         spec.contentIntent = activity;
         // The 0x10 bit set here is read back below as setAutoCancel, so tapping the notification
@@ -1016,7 +1016,7 @@ public abstract class AppHelpers implements SegmentFinder {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         ReaderSettings settings = ReaderSettings.serializer.getRepository(ctx);
         AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
-        PendingIntent broadcast = PendingIntent.getBroadcast(ctx, 7, new Intent(ctx, DailyReceiver.class), 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(ctx, 7, new Intent(ctx, DailyReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.cancel(broadcast);
         Calendar calendar = Calendar.getInstance();
         Property[] properties = ReaderSettings.properties;
@@ -1806,8 +1806,8 @@ public abstract class AppHelpers implements SegmentFinder {
                 // extras alone would not tell the PendingIntents apart.
                 intent.setAction("org.example.reader.OPEN_" + ref.sortKey());
                 intent.putExtra("ref", ref.sortKey());
-                intent.setFlags(872415232);
-                PendingIntent activity = PendingIntent.getActivity(context, 1, intent, 201326592);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                PendingIntent activity = PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
                 views.setOnClickPendingIntent(2131099739, activity);
                 mgr.updateAppWidget(id, views);
