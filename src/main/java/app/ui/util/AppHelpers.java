@@ -727,7 +727,7 @@ public abstract class AppHelpers implements SegmentFinder {
             return;
         }
         NotificationManager manager = ctx.getSystemService(NotificationManager.class);
-        manager.createNotificationChannel(new NotificationChannel("votd", "Verse of the day", 3));
+        manager.createNotificationChannel(new NotificationChannel("votd", "Verse of the day", NotificationManager.IMPORTANCE_DEFAULT));
         LabeledVerse verse = ReaderUiHelpers.verseOfTheDay(ctx);
         NotificationSpec spec = new NotificationSpec();
         ArrayList actions = new ArrayList<>();
@@ -1062,7 +1062,8 @@ public abstract class AppHelpers implements SegmentFinder {
         }
         View decorView = window.getDecorView();
         // The flags are ORed into the current value, so flags set elsewhere are kept.
-        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x700);
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 
     /**
