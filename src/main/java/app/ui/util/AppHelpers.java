@@ -222,6 +222,7 @@ import sequences.SequenceIterator;
 
 import space.bloggin.vellum.DailyReceiver;
 import space.bloggin.vellum.MainActivity;
+import space.bloggin.vellum.R;
 import space.bloggin.vellum.VotdWidget;
 
 import state.StateErrors;
@@ -738,7 +739,7 @@ public abstract class AppHelpers implements SegmentFinder {
         notification.audioStreamType = -1;
         ArrayList people = new ArrayList<>();
         spec.allowGeneratedActions = true;
-        notification.icon = 2130968587;
+        notification.icon = R.drawable.ic_notification;
         String title = verse.label;
         CharSequence titleSequence = title;
         // Title, text and big text are each cut to at most 5120 characters. A 6000-character text
@@ -1798,9 +1799,9 @@ public abstract class AppHelpers implements SegmentFinder {
         if (ids.length != 0) {
             LabeledVerse verse = ReaderUiHelpers.verseOfTheDay(context);
             for (int id : ids) {
-                RemoteViews views = new RemoteViews(context.getPackageName(), 2131230729);
-                views.setTextViewText(2131099740, "\u201c" + verse.text + "\u201d");
-                views.setTextViewText(2131099738, verse.label);
+                RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.votd_widget);
+                views.setTextViewText(R.id.votd_text, "\u201c" + verse.text + "\u201d");
+                views.setTextViewText(R.id.votd_reference, verse.label);
                 VerseRef ref = verse.ref;
                 Intent intent = new Intent(context, MainActivity.class);
                 // The action carries the ref key for the same reason as in the notification:
@@ -1810,7 +1811,7 @@ public abstract class AppHelpers implements SegmentFinder {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 PendingIntent activity = PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
-                views.setOnClickPendingIntent(2131099739, activity);
+                views.setOnClickPendingIntent(R.id.votd_root, activity);
                 mgr.updateAppWidget(id, views);
             }
         }
