@@ -196,7 +196,10 @@ abstract class VerseUiUtils {
         @JvmStatic
         fun isPunctuation(codePoint: Int): Boolean {
             val type = Character.getType(codePoint)
-            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+            return type == Character.CONNECTOR_PUNCTUATION.toInt() || type == Character.DASH_PUNCTUATION.toInt() ||
+                type == Character.END_PUNCTUATION.toInt() || type == Character.FINAL_QUOTE_PUNCTUATION.toInt() ||
+                type == Character.INITIAL_QUOTE_PUNCTUATION.toInt() || type == Character.OTHER_PUNCTUATION.toInt() ||
+                type == Character.START_PUNCTUATION.toInt()
         }
 
         // The fraction is not clamped, so values outside 0..1 extrapolate. For example, lerp(10,
