@@ -133,7 +133,7 @@ public final class ScreenRenderer implements Function2 {
             case 14: {
                 Composer composer = (Composer) one;
                 ((Integer) two).getClass();
-                AppHelpers.StreakSection(owner, N.o_2.wrap(composer), N.b_2.x(1));
+                AppHelpers.ReadingPlansSection(owner, N.o_2.wrap(composer), N.b_2.x(1));
                 return Unit.INSTANCE;
             }
             case 15: {

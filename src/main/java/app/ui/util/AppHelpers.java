@@ -1156,7 +1156,7 @@ public abstract class AppHelpers implements SegmentFinder {
             composer.end(false);
         } else if (destination.equals(PlansDestination.INSTANCE)) {
             composer.startReplaceGroup(-2033868583);
-            StreakSection(state, composer, dirty & 0xe);
+            ReadingPlansSection(state, composer, dirty & 0xe);
             composer.end(false);
         } else if (destination.equals(TopicsDestination.INSTANCE)) {
             composer.startReplaceGroup(-2033867078);
@@ -1712,7 +1712,7 @@ public abstract class AppHelpers implements SegmentFinder {
      * Computes current and longest streaks only when the database revision changes. Otherwise the
      * values remembered from an earlier composition are reused.
      */
-    public static final void StreakSection(ReaderController state, Composer composer, int changed) {
+    public static final void ReadingPlansSection(ReaderController state, Composer composer, int changed) {
         composer.startRestartGroup(2086914808);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
