@@ -37,9 +37,9 @@ public final class b_2 {
         AppHelpers.ShareImageSection(state, initialText, label, composer, changed);
     }
 
-    /** AppHelpers.ChoiceButton: a book button of the Go to grid. */
+    /** AppHelpers.BookButton: a book button of the Go to grid. */
     public static void c(app.reader.ReaderController state, app.reader.Book book, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
-        AppHelpers.ChoiceButton(state, book, onClick, composer, changed);
+        AppHelpers.BookButton(state, book, onClick, composer, changed);
     }
 
     /** AppHelpers.safeRange: start until endExclusive. */

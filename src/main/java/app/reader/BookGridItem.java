@@ -5,7 +5,7 @@ import app.ui.util.AppHelpers;
 import java.util.List;
 
 /**
- * Lazy-list item body that draws one ChoiceButton for books[index]. variant picks the group key
+ * Lazy-list item body that draws one BookButton for books[index]. variant picks the group key
  * and the SelectionHandler mode: 1 for variant 0, otherwise 0.
  */
 public final class BookGridItem extends P1.j_2 implements O1.g_2 {
@@ -68,7 +68,7 @@ public final class BookGridItem extends P1.j_2 implements O1.g_2 {
             }
             O1.a onClick = (O1.a) cached;
             composer.p(false);
-            AppHelpers.ChoiceButton(this.viewModel, book, onClick, composer, 0);
+            AppHelpers.BookButton(this.viewModel, book, onClick, composer, 0);
             composer.p(false);
         } else {
             composer.N();

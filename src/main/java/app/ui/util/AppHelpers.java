@@ -673,7 +673,7 @@ public abstract class AppHelpers implements SegmentFinder {
         }
     }
 
-    public static final void ChoiceButton(ReaderController state, Book book, Function0 onClick, Composer composer, int changed) {
+    public static final void BookButton(ReaderController state, Book book, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(book, "b");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-559588822);
