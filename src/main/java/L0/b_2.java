@@ -27,9 +27,9 @@ public final class b_2 {
         AppHelpers.SearchField(value, onChange, placeholder, modifier, (focus.FocusRequester) focusRequester, onGo, composer, changed, defaults);
     }
 
-    /** AppHelpers.ItemRow: a marked verse with its text and a remove button. */
+    /** AppHelpers.MarkRow: a marked verse with its text and a remove button. */
     public static void m(app.reader.ReaderController state, app.reader.VerseRef ref, String text, graphics.Config color, font.FontFamily fontFamily, kotlin.jvm.functions.Function0 onRemove, runtime.Composer composer, int changed) {
-        AppHelpers.ItemRow(state, ref, text, color, fontFamily, onRemove, composer, changed);
+        AppHelpers.MarkRow(state, ref, text, color, fontFamily, onRemove, composer, changed);
     }
 
     /** AppHelpers.ShareImageSection: the share-as-image screen. */

@@ -66,7 +66,7 @@ public final class MarkRowContent extends Lambda implements O1.g_2 {
                     }
                     composer.p(false);
                     // Bookmark rows pass no colour.
-                    AppHelpers.ItemRow(readerController, ref, text, null, this.fontFamily, (O1.a) rememberedValue, composer, 3072);
+                    AppHelpers.MarkRow(readerController, ref, text, null, this.fontFamily, (O1.a) rememberedValue, composer, 3072);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -102,7 +102,7 @@ public final class MarkRowContent extends Lambda implements O1.g_2 {
                         composer2.c0(rememberedValue2);
                     }
                     composer2.p(false);
-                    AppHelpers.ItemRow(readerController2, ref2, text2, color, this.fontFamily, (O1.a) rememberedValue2, composer2, 0);
+                    AppHelpers.MarkRow(readerController2, ref2, text2, color, this.fontFamily, (O1.a) rememberedValue2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.N();

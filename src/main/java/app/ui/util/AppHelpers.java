@@ -1467,7 +1467,7 @@ public abstract class AppHelpers implements SegmentFinder {
      * One mark row: colour bar, reference label and text, then remove button and divider. A null
      * colour drops the bar and its 10-unit leading gap.
      */
-    public static final void ItemRow(ReaderController state, VerseRef ref, String text, Config color, FontFamily fontFamily, Function0 onRemove, Composer composer, int changed) {
+    public static final void MarkRow(ReaderController state, VerseRef ref, String text, Config color, FontFamily fontFamily, Function0 onRemove, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ref, "r");
         Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         composer.startRestartGroup(-907359361);
