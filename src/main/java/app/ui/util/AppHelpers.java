@@ -1692,15 +1692,15 @@ public abstract class AppHelpers implements SegmentFinder {
         } else {
             Backdrop theme = (Backdrop) composer.consume(AppTheme.local);
             composer.startReplaceGroup(1849434622);
-            Object rememberedExpanded = composer.rememberedValue();
-            if (rememberedExpanded == Composers.EMPTY) {
-                rememberedExpanded = new MutableIntState(0);
-                composer.updateRememberedValue(rememberedExpanded);
+            Object rememberedTab = composer.rememberedValue();
+            if (rememberedTab == Composers.EMPTY) {
+                rememberedTab = new MutableIntState(0);
+                composer.updateRememberedValue(rememberedTab);
             }
-            MutableIntState expanded = (MutableIntState) rememberedExpanded;
+            MutableIntState selectedTab = (MutableIntState) rememberedTab;
             composer.end(false);
             int revision = state.store.getActivityCounter().getIntValue();
-            ScreenScaffold(state, "Your marks", null, V.j_2.d(262878983, new StreakAndMarksContent(state, revision, theme, expanded), composer), composer, dirty & 0xe | 0xc30);
+            ScreenScaffold(state, "Your marks", null, V.j_2.d(262878983, new StreakAndMarksContent(state, revision, theme, selectedTab), composer), composer, dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
