@@ -1622,7 +1622,6 @@ public abstract class AppHelpers implements SegmentFinder {
             }
             FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             composer.end(false);
-            Object unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             Object rememberedFocusEffect = composer.rememberedValue();
             // Keyed on Unit, so the focus effect runs once when the screen enters and is not
@@ -1633,7 +1632,7 @@ public abstract class AppHelpers implements SegmentFinder {
             }
             Function2 focusBlock = (Function2) rememberedFocusEffect;
             composer.end(false);
-            Effects.launchedEffect(composer, focusBlock, unit);
+            Effects.launchedEffect(composer, focusBlock, Unit.INSTANCE);
             String query = (String) queryState.getValue();
             Integer pageValue = page.getIntValue();
             Integer translation = state.prefs.getTr2();
