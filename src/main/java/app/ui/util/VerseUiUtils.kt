@@ -57,7 +57,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import androidx.compose.ui.unit.sp
 import app.compat.FlingConstants
-import app.compat.TranslationCompat
 import app.reader.AppTheme
 import app.reader.AutoAdvanceSheet
 import app.reader.CompareRoute
