@@ -1894,7 +1894,7 @@ public abstract class AppHelpers implements SegmentFinder {
             boolean registerInvalid = holderChanged | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
             Object rememberedRegister = composer.rememberedValue();
             if (registerInvalid || rememberedRegister == empty) {
-                rememberedRegister = new LauncherEffect(holder, registry, key, contract, currentOnResult, 3);
+                rememberedRegister = new LauncherEffect(holder, registry, key, contract, currentOnResult);
                 composer.updateRememberedValue(rememberedRegister);
             }
             Function1 register = (Function1) rememberedRegister;

@@ -16,9 +16,8 @@ public final class LauncherEffect implements Function1 {
     public final ActivityResultContract contract;
     public final State currentOnResult;
 
-    /** The last argument is the R8 class id of the merged lambda class; it is not used. */
     public LauncherEffect(results.LauncherHolder holder, activity.ResultRegistry registry, String key,
-            ActivityResultContract contract, State currentOnResult, int classId) {
+            ActivityResultContract contract, State currentOnResult) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
