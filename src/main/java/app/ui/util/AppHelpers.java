@@ -556,7 +556,7 @@ public abstract class AppHelpers implements SegmentFinder {
     /**
      * The weight adjustment is read only on API 31 and later, and is 0 below.
      */
-    public static final FontResolver createFontLoader(Context context) {
+    public static final FontResolver createFontFamilyResolver(Context context) {
         PlatformFontLoader fontLoader = new PlatformFontLoader(context, 0);
         int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjust.INSTANCE.adjustment(context) : 0;
         ResolveInterceptor interceptor = new ResolveInterceptor(weightAdjustment);
