@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.reader.actions.ClickAction;
 import app.ui.util.AppHelpers;
 
-import reader.ReaderAction;
+import reader.PlaybackAction;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -662,7 +662,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                             boolean readerChanged = composer.changedInstance(reader);
                             Object stopAction = composer.rememberedValue();
                             if (readerChanged || stopAction == empty) {
-                                stopAction = new ReaderAction(reader, 0);
+                                stopAction = new PlaybackAction(reader, 0);
                                 composer.updateRememberedValue(stopAction);
                             }
                             functions.Lambda0 onStop = (functions.Lambda0) stopAction;
@@ -700,7 +700,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                         boolean readerChangedForRestart = composer.changedInstance(reader);
                         Object restartAction = composer.rememberedValue();
                         if (readerChangedForRestart || restartAction == empty) {
-                            restartAction = new ReaderAction(reader, 1);
+                            restartAction = new PlaybackAction(reader, 1);
                             composer.updateRememberedValue(restartAction);
                         }
                         functions.Lambda0 onRestart = (functions.Lambda0) restartAction;
@@ -867,7 +867,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                         boolean readerChangedForAuto = composer.changedInstance(reader);
                         Object autoAction = composer.rememberedValue();
                         if (readerChangedForAuto || autoAction == empty) {
-                            autoAction = new ReaderAction(reader, 2);
+                            autoAction = new PlaybackAction(reader, 2);
                             composer.updateRememberedValue(autoAction);
                         }
                         functions.Lambda0 onAuto = (functions.Lambda0) autoAction;

@@ -1438,7 +1438,7 @@ abstract class ReaderUiHelpers {
                 }
                 IconActionButton(C1.o_2.q().unwrap(), "Search", onClick = { SettingsAction(viewModel, 3).invoke() })
                 IconActionButton(C1.y_2.v().unwrap(), "Appearance", onClick = { SettingsAction(viewModel, 4).invoke() })
-                IconActionButton(C1.y_2.q().unwrap(), "Read aloud", onClick = { reader.ReaderAction(viewModel, if (viewModel.speech.speaking.value as Boolean) 0 else 1).invoke() })
+                IconActionButton(C1.y_2.q().unwrap(), "Read aloud", onClick = { reader.PlaybackAction(viewModel, if (viewModel.speech.speaking.value as Boolean) 0 else 1).invoke() })
             }
         }
 

@@ -8,11 +8,11 @@ import app.reader.VerseRef;
  * Click handler over the reader state. Mode picks the action: 0 stops speech, 1 reads the current
  * chapter aloud, and any other value toggles the dialog.
  */
-public final class ReaderAction implements O1.a {
+public final class PlaybackAction implements O1.a {
     public final int mode;
     public final ReaderController viewModel;
 
-    public ReaderAction(ReaderController readerState, int mode) {
+    public PlaybackAction(ReaderController readerState, int mode) {
         this.mode = mode;
         this.viewModel = readerState;
     }
