@@ -1,7 +1,6 @@
 package reader;
 
 import app.reader.ReaderController;
-import app.reader.SpeechController;
 import app.reader.VerseRef;
 
 /**
@@ -25,20 +24,17 @@ public final class PlaybackAction implements O1.a {
                 this.viewModel.speech.stop();
                 return unit;
             case 1:
-                ReaderController readerState = this.viewModel;
-                SpeechController textToSpeechController = readerState.speech;
-                int book = readerState.book$delegate.h();
-                int chapter = readerState.chapter$delegate.h();
+                int book = this.viewModel.book$delegate.h();
+                int chapter = this.viewModel.chapter$delegate.h();
                 // Read aloud from the first verse of the current chapter
-                textToSpeechController.playFrom(new VerseRef(book, chapter, 1, 0));
+                this.viewModel.speech.playFrom(new VerseRef(book, chapter, 1, 0));
                 // Starting speech and toggling the dialog both clear the verse selection. Stopping
                 // speech leaves it unchanged.
-                readerState.clearSelection();
+                this.viewModel.clearSelection();
                 return unit;
             default:
-                ReaderController readerState2 = this.viewModel;
-                readerState2.setDialogShown(!readerState2.isDialogShown());
-                readerState2.clearSelection();
+                this.viewModel.setDialogShown(!this.viewModel.isDialogShown());
+                this.viewModel.clearSelection();
                 return unit;
         }
     }
