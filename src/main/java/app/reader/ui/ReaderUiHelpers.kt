@@ -1325,7 +1325,7 @@ abstract class ReaderUiHelpers {
             val selectionText = viewModel.formatReferences(selected)
             val menuExpanded = remember { N.b_2.q(false) }
             AppTheme.ReaderCard(Modifier.fillMaxWidth()) {
-                reader.ActionPanel(colors, selectionText, viewModel, menuExpanded, selected).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
+                reader.ActionPanelOrNoteEditor(colors, selectionText, viewModel, menuExpanded, selected).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
             }
         }
 

@@ -453,7 +453,7 @@ abstract class VerseUiUtils {
                 focusRequester.requestFocus()
             }
             SheetPanel(state, "Note \u00b7 " + BibleDatabase.formatReference(state.repository, ref)) {
-                reader.ActionPanel(state, ref, colors, noteText, focusRequester).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
+                reader.ActionPanelOrNoteEditor(state, ref, colors, noteText, focusRequester).d(t.v_2.wrap(this), N.o_2.wrap(currentComposer), 0)
             }
         }
 

@@ -30,7 +30,7 @@ import java.util.List;
  * different types in each mode, and d casts them by mode, so pairing a mode with the other
  * constructor's arguments fails with a ClassCastException.
  */
-public final class ActionPanel implements O1.f {
+public final class ActionPanelOrNoteEditor implements O1.f {
     public final int mode;
     public final Object item;
     public final Object items;
@@ -42,7 +42,7 @@ public final class ActionPanel implements O1.f {
      * Mode 1, the note sheet. item is a BibleReference, state holds the note text as a String, and
      * items is the focus requester handed to the text field.
      */
-    public ActionPanel(ReaderController readerState, VerseRef bibleReference, Backdrop colors, N.Y_2 noteText, e0.p_2 focusRequester) {
+    public ActionPanelOrNoteEditor(ReaderController readerState, VerseRef bibleReference, Backdrop colors, N.Y_2 noteText, e0.p_2 focusRequester) {
         this.mode = 1;
         this.viewModel = readerState;
         this.item = bibleReference;
@@ -55,7 +55,7 @@ public final class ActionPanel implements O1.f {
      * Mode 0, the action panel. item is the panel title String, state holds a Boolean for whether
      * the highlight palette is open, and items is the List of selected verses.
      */
-    public ActionPanel(Backdrop colors, String str, ReaderController readerState, N.Y_2 highlightMode, List list) {
+    public ActionPanelOrNoteEditor(Backdrop colors, String str, ReaderController readerState, N.Y_2 highlightMode, List list) {
         this.mode = 0;
         this.colors = colors;
         this.item = str;
