@@ -574,20 +574,20 @@ public final class ActionPanelOrNoteEditor implements O1.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        app.reader.BibleDatabase formatter = viewModel.repository;
+                        app.reader.BibleDatabase bible = viewModel.repository;
                         ReaderSettings settings = viewModel.prefs;
                         int translation = settings.getTr2();
                         VerseRef reference = (VerseRef) item;
-                        // The heading is the reference formatted for the selected translation from
-                        // its book, chapter and verse.
-                        String label = formatter.getPlainText(translation, reference.book, reference.chapter, reference.verse);
+                        // Above the field stands the verse's plain text in the selected translation,
+                        // looked up by its book, chapter and verse.
+                        String verseText = bible.getPlainText(translation, reference.book, reference.chapter, reference.verse);
                         float sidePadding = 18;
                         float spacing = 10;
-                        Z.p_2 labelModifier = androidx.compose.foundation.layout.a.e(base, sidePadding, spacing);
-                        long labelColor = colors.ink;
+                        Z.p_2 verseModifier = androidx.compose.foundation.layout.a.e(base, sidePadding, spacing);
+                        long verseColor = colors.ink;
                         // fontIndex must be a valid index into Fonts.options, or this get throws.
-                        N0.m_2 labelFont = ((ReadingFont) FontCatalog.fonts.get(settings.getFont2())).family;
-                        K.a0_2.b(label, labelModifier, labelColor, J0.N_2.Q(16), new N0.q_2(1), null, labelFont, 0L, null, 0L, 0, false, 4, 0, null,
+                        N0.m_2 verseFont = ((ReadingFont) FontCatalog.fonts.get(settings.getFont2())).family;
+                        K.a0_2.b(verseText, verseModifier, verseColor, J0.N_2.Q(16), new N0.q_2(1), null, verseFont, 0L, null, 0L, 0, false, 4, 0, null,
                                 composer, 3120, 3072, 122784);
                         // Reads the note text as a String, which holds only in mode 1. If this
                         // constructor got a Boolean state, the cast fails.
