@@ -55,13 +55,13 @@ public final class ActionPanelOrNoteEditor implements O1.f {
      * Mode 0, the action panel. item is the panel title String, state holds a Boolean for whether
      * the highlight palette is open, and items is the List of selected verses.
      */
-    public ActionPanelOrNoteEditor(Backdrop colors, String str, ReaderController readerState, N.Y_2 highlightMode, List list) {
+    public ActionPanelOrNoteEditor(Backdrop colors, String title, ReaderController readerState, N.Y_2 highlightMode, List verses) {
         this.mode = 0;
         this.colors = colors;
-        this.item = str;
+        this.item = title;
         this.viewModel = readerState;
         this.state = highlightMode;
-        this.items = list;
+        this.items = verses;
     }
 
     @Override
