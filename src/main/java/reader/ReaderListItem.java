@@ -36,44 +36,44 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
     public final Object state;
     public final List items;
     public final ReaderController viewModel;
-    public final Backdrop palette;
+    public final Backdrop colors;
 
     /**
      * General constructor. Nothing here checks that state's type matches mode, so the caller must
      * pass the pairing described on the class.
      */
-    public ReaderListItem(List list, ReaderController readerState, Backdrop appState, Object obj, int mode) {
+    public ReaderListItem(List list, ReaderController readerState, Backdrop colors, Object obj, int mode) {
         super(4);
         this.mode = mode;
         this.items = list;
         this.viewModel = readerState;
-        this.palette = appState;
+        this.colors = colors;
         this.state = obj;
     }
 
     /**
      * Chapter grid form: mode 0. Items hold chapter numbers and state is the book they belong to.
      */
-    public ReaderListItem(List list, ReaderController readerState, Book book, Backdrop appState) {
+    public ReaderListItem(List list, ReaderController readerState, Book book, Backdrop colors) {
         super(4);
         this.mode = 0;
         this.items = list;
         this.viewModel = readerState;
         this.state = book;
-        this.palette = appState;
+        this.colors = colors;
     }
 
     /**
      * Translation comparison form: mode 3. State lists the translations, and items holds the
      * selected verse references that every row shares.
      */
-    public ReaderListItem(D1.c_2 itemList, List list, ReaderController readerState, Backdrop appState) {
+    public ReaderListItem(D1.c_2 itemList, List list, ReaderController readerState, Backdrop colors) {
         super(4);
         this.mode = 3;
         this.state = itemList;
         this.items = list;
         this.viewModel = readerState;
-        this.palette = appState;
+        this.colors = colors;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         int chapter = ((Number) this.items.get(index)).intValue();
                         composer.S(1032604934);
                         ReaderController readerState = this.viewModel;
-                        Backdrop appState = this.palette;
+                        Backdrop colors = this.colors;
                         int currentBook = readerState.book$delegate.h();
                         Book book = (Book) this.state;
                         // A chapter number alone is not enough, since the same number exists in
@@ -117,7 +117,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         // as well.
                         boolean selected = currentBook == book.id && readerState.chapter$delegate.h() == chapter;
                         Z.p_2 cell = L0.f.u(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.b(modifier,
-                                1.0F), selected ? appState.ink : g0.p_2.f, graphics.B_2.a_2), 1, g0.p_2.b(appState.ink, 0.6F));
+                                1.0F), selected ? colors.ink : g0.p_2.f, graphics.B_2.a_2), 1, g0.p_2.b(colors.ink, 0.6F));
                         composer.S(-1746271574);
                         // The click action is rebuilt when the view model, book or chapter
                         // changes. Otherwise the stored instance is reused.
@@ -153,9 +153,9 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         // A selected cell takes textColor as its background, so its label needs
                         // its own colour, with separate literals for dark and light palettes.
                         if (selected) {
-                            textColor = graphics.B_2.d(appState.dark ? 4279898634L : 4294438620L);
+                            textColor = graphics.B_2.d(colors.dark ? 4279898634L : 4294438620L);
                         } else {
-                            textColor = appState.ink;
+                            textColor = colors.ink;
                         }
                         N0.w_2 font = AppTheme.bodyFont;
                         K.a0_2.b(label, null, textColor, J0.N_2.Q(18), null, null, font, 0L, null, 0L, 0, false, 0, 0, null,
@@ -185,7 +185,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                     }
                     if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
                         ReaderController readerState = this.viewModel;
-                        Backdrop appState = this.palette;
+                        Backdrop colors = this.colors;
                         // The whole row and the edit button get separate actions. Both are
                         // NoteClickAction, told apart by the last argument: 0 for the row and 1
                         // for edit.
@@ -248,7 +248,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                             u.a.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        long accentColor = appState.rubric;
+                        long accentColor = colors.rubric;
                         N0.w_2 font = AppTheme.bodyFont;
                         N0.u_2 bold = N0.u_2.j;
                         K.a0_2.b(formatReference, weight, accentColor, J0.N_2.Q(14), null, bold, font, 0L, null, 0L, 0,
@@ -292,7 +292,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         J0.N_2.g(editIcon, "Edit", 18, onEdit, composer, 3120, 4);
                         composer.p(true);
                         long noteSize = J0.N_2.Q(16);
-                        K.a0_2.b(note.text, null, appState.ink, noteSize, null, null, font, 0L, null, 0L, 0, false, 0,
+                        K.a0_2.b(note.text, null, colors.ink, noteSize, null, null, font, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1575936, 0, 130994);
                         // The verse is looked up in the translation chosen in prefs at draw time,
                         // so the quoted text follows that setting.
@@ -305,7 +305,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         // In this mode the verse font comes from state, as passed by the caller,
                         // rather than from the prefs font lookup the other list kinds use.
                         N0.m_2 verseFont = (N0.m_2) this.state;
-                        K.a0_2.b(verseText, null, appState.faint, verseSize, fontStyle, null, verseFont, 0L, null, 0L,
+                        K.a0_2.b(verseText, null, colors.faint, verseSize, fontStyle, null, verseFont, 0L, null, 0L,
                                 0, false, 2, 0, null, composer, 3072, 3072, 122786);
                         composer.p(true);
                         AppTheme.Divider(androidx.compose.foundation.layout.a.f(modifier, horizontalPadding, 0.0F, 2), 0.15F,
@@ -334,7 +334,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                     }
                     if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
                         ReaderController readerState = this.viewModel;
-                        Backdrop appState = this.palette;
+                        Backdrop colors = this.colors;
                         SearchHit result = (SearchHit) this.items.get(index);
                         composer.S(1520719202);
                         Z.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
@@ -369,7 +369,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         }
                         N.b_2.u(composer, y0.h_2.c, columnModifier);
                         String formatReference = BibleDatabase.formatReference(readerState.repository, result.ref);
-                        long accentColor = appState.rubric;
+                        long accentColor = colors.rubric;
                         N0.w_2 font = AppTheme.bodyFont;
                         K.a0_2.b(formatReference, null, accentColor, J0.N_2.Q(13), null, N0.u_2.j, font, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1772544, 0, 130962);
@@ -443,7 +443,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                                 }
                                 if (matchLength > 0) {
                                     N0.u_2 bold = N0.u_2.j;
-                                    int styleIndex = builder.e(new J0.E_2(appState.rubric, 0L, bold, null, null, null,
+                                    int styleIndex = builder.e(new J0.E_2(colors.rubric, 0L, bold, null, null, null,
                                             null, 0L, null, null, null, 0L, null, null, 65530));
                                     int end = matchLength + position;
                                     // The style pushed above is popped in finally, so the builder
@@ -471,7 +471,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         N0.m_2 verseFont = ((ReadingFont) FontCatalog.fonts.get(readerState.prefs.getFont2())).family;
                         long textSize = J0.N_2.Q(17);
                         long lineHeight = J0.N_2.Q(24);
-                        K.a0_2.c(highlighted, null, appState.ink, textSize, verseFont, 0L, lineHeight, 0, false, 0, 0,
+                        K.a0_2.c(highlighted, null, colors.ink, textSize, verseFont, 0L, lineHeight, 0, false, 0, 0,
                                 null, null, null, composer, 3072, 6, 261042);
                         composer.p(true);
                         AppTheme.Divider(androidx.compose.foundation.layout.a.f(modifier, horizontalPadding, 0.0F, 2), 0.15F,
@@ -500,7 +500,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                     }
                     if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
                         ReaderController readerState = this.viewModel;
-                        Backdrop appState = this.palette;
+                        Backdrop colors = this.colors;
                         // Runs for mode 3 and for any other mode value. State must be the
                         // translation list, and items the selected references.
                         Translation translation = (Translation) ((D1.c_2) this.state).get(index);
@@ -562,7 +562,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         }
                         N.b_2.u(composer, setModifier, rowModifier);
                         String abbreviation = translation.code;
-                        long accentColor = appState.rubric;
+                        long accentColor = colors.rubric;
                         N0.w_2 font = AppTheme.bodyFont;
                         N0.u_2 bold = N0.u_2.j;
                         K.a0_2.b(abbreviation, null, accentColor, J0.N_2.Q(14), null, bold, font, 0L, null, 0L, 0, false, 0,
@@ -572,7 +572,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         if (!(1.0F > 0.0)) {
                             u.a.a("invalid weight; must be greater than zero");
                         }
-                        K.a0_2.b(name, new LayoutWeightElement(1.0F, true), appState.faint, nameSize, null, null, font,
+                        K.a0_2.b(name, new LayoutWeightElement(1.0F, true), colors.faint, nameSize, null, null, font,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130992);
                         m0.f copyIcon = C1.y_2.p();
                         composer.S(-1746271574);
@@ -595,14 +595,14 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         N0.m_2 verseFont = ((ReadingFont) FontCatalog.fonts.get(readerState.prefs.getFont2())).family;
                         long textSize = J0.N_2.Q(18);
                         long lineHeight = J0.N_2.Q(26);
-                        K.a0_2.b(shownText, null, appState.ink, textSize, null, null, verseFont, 0L, null, lineHeight,
+                        K.a0_2.b(shownText, null, colors.ink, textSize, null, null, verseFont, 0L, null, lineHeight,
                                 0, false, 0, 0, null, composer, 3072, 6, 129970);
                         composer.S(930302887);
                         // Book 19 is Psalms, which this translation numbers differently
                         if (translation.code.equals("DRC") && ((VerseRef) C1.n_2.L(references)).book == 19) {
                             long noteSize = J0.N_2.Q(12);
                             K.a0_2.b("The Douay-Rheims numbers the Psalms differently, so this may be a neighbouring psalm.",
-                                    null, appState.faint, noteSize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null,
+                                    null, colors.faint, noteSize, null, null, font, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 1575942, 0, 130994);
                         }
                         composer.p(false);
