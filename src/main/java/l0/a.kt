@@ -3,6 +3,7 @@ package l0
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
@@ -16,9 +17,9 @@ import java.lang.invoke.MethodType
  * painter's filterQuality (FilterQuality value; 1 = Low, the library default); it is applied to the real painter
  * each time it draws.
  */
-class a(image: g0.e_2, srcSize: Long) : Painter() {
+class a(image: ImageBitmap, srcSize: Long) : Painter() {
     private val real = BitmapPainter(
-        image.unwrap(),
+        image,
         IntOffset.Zero,
         IntSize((srcSize shr 32).toInt(), (srcSize and 0xffffffffL).toInt()),
     )

@@ -2,6 +2,8 @@ package app.reader;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -579,7 +581,7 @@ public final class PlanScreen implements O1.f {
          N.T_2 empty = N.k_2.a;
          // When no preview bitmap is ready yet, the bordered box is drawn empty.
          if (bitmap != null) {
-            g0.e_2 imageBitmap = new g0.e_2(bitmap);
+            ImageBitmap imageBitmap = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             boolean bitmapChanged = composer.g(imageBitmap);
             Object painter = composer.H();
             if (bitmapChanged || painter == empty) {
