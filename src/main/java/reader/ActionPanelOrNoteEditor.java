@@ -606,14 +606,13 @@ public final class ActionPanelOrNoteEditor implements O1.f {
                         Z.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.a(base,
                                 1.0F), sidePadding, 0.0F, 2), 140, 0.0F, 2);
                         long accent = colors.rubric;
-                        N.Y_2 noteState;
                         // The field fills the width inside the side padding, has a 1-wide accent
                         // border at 0.6 alpha and padding 12, and is tied to the focus requester
-                        // from items. The placeholder reads the same state as noteState.
+                        // from items. The placeholder reads the same state.
                         C.s_2.a(value, onValueChange,
                                 androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.a.d(L0.f.u(fieldModifier, 1,
                                 g0.p_2.b(accent, 0.6F)), 12), (e0.p_2) items), false, AppTheme.inputStyle(colors, 17), null, null, false, 0, 0,
-                                null, null, new graphics.H(accent), V.j_2.d(355607236, new FontScreenContent(colors, noteState = state), composer), composer, 0, 196608,
+                                null, null, new graphics.H(accent), V.j_2.d(355607236, new FontScreenContent(colors, state), composer), composer, 0, 196608,
                                 16344);
                         Z.p_2 buttonsModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a(base,
                                 1.0F), sidePadding);
@@ -692,14 +691,14 @@ public final class ActionPanelOrNoteEditor implements O1.f {
                         t.c_2.b(composer, new LayoutWeightElement(1.0F, true));
                         m0.f saveIcon = C1.y_2.o();
                         composer.S(-1746271574);
-                        // noteState is a key, so Save always writes from the current state object
+                        // state is a key, so Save always writes from the current state object
                         // for this reference.
-                        boolean saveChanged = composer.i(viewModel) | composer.g(reference) | composer.g(noteState);
+                        boolean saveChanged = composer.i(viewModel) | composer.g(reference) | composer.g(state);
                         Object saveAction = composer.H();
                         if (saveChanged || saveAction == empty) {
                             // 2 selects the save behaviour of ReferenceStateAction, which reads
-                            // the note text from noteState when run.
-                            saveAction = new ReadingActionCallback(viewModel, reference, noteState, 2);
+                            // the note text from state when run.
+                            saveAction = new ReadingActionCallback(viewModel, reference, state, 2);
                             composer.c0(saveAction);
                         }
                         Function0 onSave = (Function0) saveAction;
