@@ -293,9 +293,9 @@ public final class ActionPanelOrNoteEditor implements O1.f {
                         // act on old text.
                         boolean copyChanged = composer.i(viewModel) | composer.g(text);
                         String title = (String) item;
-                        boolean copyChanged1 = copyChanged | composer.g(title);
+                        boolean copyKeysChanged = copyChanged | composer.g(title);
                         Object copyAction = composer.H();
-                        if (copyChanged1 || copyAction == empty) {
+                        if (copyKeysChanged || copyAction == empty) {
                             // The last argument picks the VerseTextAction behaviour. In this panel
                             // 3 is Copy, 4 is Image and 2 is Share.
                             copyAction = new VerseAction(viewModel, text, title, 3);
