@@ -243,7 +243,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         }
                         N.b_2.u(composer, setModifier, rowModifier);
                         BibleDatabase repository = readerState.repository;
-                        String formatReference = BibleDatabase.formatReference(repository, note.ref);
+                        String refLabel = BibleDatabase.formatReference(repository, note.ref);
                         if (!(1.0F > 0.0)) {
                             u.a.a("invalid weight; must be greater than zero");
                         }
@@ -251,7 +251,7 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                         long accentColor = colors.rubric;
                         N0.w_2 font = AppTheme.bodyFont;
                         N0.u_2 bold = N0.u_2.j;
-                        K.a0_2.b(formatReference, weight, accentColor, J0.N_2.Q(14), null, bold, font, 0L, null, 0L, 0,
+                        K.a0_2.b(refLabel, weight, accentColor, J0.N_2.Q(14), null, bold, font, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1772544, 0, 130960);
                         // Build the Edit icon once and cache it
                         m0.f editIcon = R1.a.f_2;
@@ -368,10 +368,10 @@ public final class ReaderListItem extends P1.j_2 implements O1.g_2 {
                             A.a.k(columnHash, composer, columnHash, setHash);
                         }
                         N.b_2.u(composer, y0.h_2.c, columnModifier);
-                        String formatReference = BibleDatabase.formatReference(readerState.repository, result.ref);
+                        String refLabel = BibleDatabase.formatReference(readerState.repository, result.ref);
                         long accentColor = colors.rubric;
                         N0.w_2 font = AppTheme.bodyFont;
-                        K.a0_2.b(formatReference, null, accentColor, J0.N_2.Q(13), null, N0.u_2.j, font, 0L, null, 0L, 0,
+                        K.a0_2.b(refLabel, null, accentColor, J0.N_2.Q(13), null, N0.u_2.j, font, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1772544, 0, 130962);
                         // State is read as an N.Y_2 whose value must be a String, and it is read
                         // on every draw of the row.
