@@ -1,6 +1,6 @@
 package app.reader;
 
-/** The "Read aloud & auto-scroll" sheet (also reached as AutoScrollRoute). */
+/** The "Read aloud & auto-scroll" sheet. */
 public final class ListenRoute extends ReaderComponent {
     public static final ListenRoute INSTANCE = new ListenRoute();
 

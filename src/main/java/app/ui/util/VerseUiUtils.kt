@@ -487,8 +487,6 @@ abstract class VerseUiUtils {
                 is CrossReferencesRoute -> CrossReferencesSheet(state, route.ref)
                 is CompareRoute -> CompareSheet(state, route.refs as List<VerseRef>)
                 is NoteRoute -> NoteSheet(state, route.ref)
-                // ListenRoute and AutoScrollRoute open the same sheet.
-                ListenRoute.INSTANCE -> ListenSheet(state)
                 ListenRoute.INSTANCE -> ListenSheet(state)
                 TranslationRoute.INSTANCE -> TranslationSheet(state)
             }
