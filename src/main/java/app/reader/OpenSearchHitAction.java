@@ -1,22 +1,22 @@
 package app.reader;
 
 /**
- * Both branches open the tapped hit's ref, so classId does not change behaviour.
+ * Both branches open the tapped hit's ref, so mode does not change behaviour.
  */
 public final class OpenSearchHitAction implements O1.a {
-    public final int $r8$classId;
+    public final int mode;
     public final SearchHit $verse;
     public final ReaderController $viewModel;
 
-    public OpenSearchHitAction(ReaderController readerState, SearchHit hit, int classId) {
-        this.$r8$classId = classId;
+    public OpenSearchHitAction(ReaderController readerState, SearchHit hit, int mode) {
+        this.mode = mode;
         this.$viewModel = readerState;
         this.$verse = hit;
     }
 
     @Override
     public final Object a() {
-        switch (this.$r8$classId) {
+        switch (this.mode) {
             case 0:
                 this.$viewModel.openVerse(this.$verse.ref);
                 return B1.n_2.a;
