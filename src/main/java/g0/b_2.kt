@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.nativeCanvas
 
 /** AndroidCanvas is internal to ui-graphics, so this alias hands every Canvas call to one made by Canvas(nativeCanvas). */
-class b_2 private constructor(private val real: Canvas) : n_2, Canvas by real {
+class b_2 private constructor(private val real: Canvas) : Canvas by real {
     constructor(nativeCanvas: android.graphics.Canvas) : this(Canvas(nativeCanvas))
 
     /** AndroidCanvas.internalCanvas. */
