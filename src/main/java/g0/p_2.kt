@@ -18,7 +18,7 @@ class p_2(@JvmField val a: Long) : graphics.Config(a) {
         @JvmField
         val f: Long = Color.Transparent.value.toLong()
 
-        /** A static int R8 left behind in the callers' hashCode; its value is never used. */
+        /** A static int that the callers' hashCode reads; its value is never used. */
         @JvmField
         val h: Int = 0
 
