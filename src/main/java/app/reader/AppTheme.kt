@@ -78,7 +78,7 @@ object AppTheme {
     @JvmStatic
     fun provide(backdrop: Backdrop): ProvidedValue<Backdrop> = local provides backdrop
 
-    /** Runs a composable from code that holds its composer (the decompiled bodies). */
+    /** Runs a composable from code that holds its composer (the Java bodies). */
     @JvmStatic
     fun compose(composer: Composer, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
