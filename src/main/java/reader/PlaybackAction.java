@@ -33,7 +33,7 @@ public final class PlaybackAction implements O1.a {
                 this.viewModel.clearSelection();
                 return unit;
             default:
-                this.viewModel.setDialogShown(!this.viewModel.isDialogShown());
+                this.viewModel.setAutoScrolling(!this.viewModel.isAutoScrolling());
                 this.viewModel.clearSelection();
                 return unit;
         }

@@ -17,9 +17,9 @@ class AutoScrollLoop(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing runs unless auto-scroll is already on when the loop starts.
-        if (!settings.isDialogShown()) return
+        if (!settings.isAutoScrolling()) return
         val scrollState = P1.s_2()
-        while (scope.isActive && settings.isDialogShown()) {
+        while (scope.isActive && settings.isAutoScrolling()) {
             val sideEffect = SideEffectHandlers(scrollState, animator, target, 1)
             val value = withFrameNanos(sideEffect)
             val floatValue = (value as Number).toFloat()
@@ -43,7 +43,7 @@ class AutoScrollLoop(
 
             // Reaching the end of the list turns auto-scroll off, which also ends the loop.
             if (!reader.canScrollForward) {
-                settings.setDialogShown(false)
+                settings.setAutoScrolling(false)
             }
         }
     }

@@ -19,7 +19,7 @@ public final class MainContent implements O1.e_2 {
             MainActivity mainActivity = this.$context;
             // backHandled is true while an overlay is shown, the menu is open, history or the
             // selection is non-empty, or the view model reports it can navigate back.
-            boolean backHandled = (ReaderComponent) mainActivity.getViewModel().selected$delegate.getValue() != null || (Boolean) mainActivity.getViewModel().menuShown$delegate.getValue() || !mainActivity.getViewModel().backStack.isEmpty() || !mainActivity.getViewModel().pendingStack.isEmpty() || mainActivity.getViewModel().isDialogShown();
+            boolean backHandled = (ReaderComponent) mainActivity.getViewModel().selected$delegate.getValue() != null || (Boolean) mainActivity.getViewModel().menuShown$delegate.getValue() || !mainActivity.getViewModel().backStack.isEmpty() || !mainActivity.getViewModel().pendingStack.isEmpty() || mainActivity.getViewModel().isAutoScrolling();
             composerImpl.S(5004770);
             boolean activityChanged = composerImpl.i(mainActivity);
             Object rememberedBack = composerImpl.H();

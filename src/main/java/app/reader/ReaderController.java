@@ -13,7 +13,7 @@ import space.bloggin.vellum.MainActivity;
 
 /**
  * Reader UI state. It holds an overlay back stack, the selection and its history, a pending stack,
- * the current and last verse, dialog and menu flags, and the book, chapter and verse on screen.
+ * the current and last verse, auto-scroll and menu flags, and the book, chapter and verse on screen.
  */
 public final class ReaderController {
     public final MainActivity activity;
@@ -28,7 +28,7 @@ public final class ReaderController {
     public final N.g0_2 currentVerse$delegate;
     public final N.g0_2 loading$delegate;
     public final N.g0_2 lastVerse$delegate;
-    public final N.g0_2 dialogShown$delegate;
+    public final N.g0_2 autoScrolling$delegate;
     public final N.g0_2 menuShown$delegate;
     public final N.d0_2 book$delegate;
     public final N.d0_2 chapter$delegate;
@@ -48,7 +48,7 @@ public final class ReaderController {
         Boolean no = Boolean.FALSE;
         this.loading$delegate = N.b_2.q(no);
         this.lastVerse$delegate = N.b_2.q(null);
-        this.dialogShown$delegate = N.b_2.q(no);
+        this.autoScrolling$delegate = N.b_2.q(no);
         this.menuShown$delegate = N.b_2.q(no);
         // Book, chapter and verse start at 1 and are replaced below when a saved position is restored.
         this.book$delegate = new N.d0_2(1);
@@ -141,7 +141,7 @@ public final class ReaderController {
 
     /**
      * Undoes one level per call, in this order: previous selection, open menu, top overlay,
-     * pending stack, dialog. When all are empty it does nothing.
+     * pending stack, auto-scroll. When all are empty it does nothing.
      */
     public final void goBack() {
         N.g0_2 g0_2Var = this.selected$delegate;
@@ -164,13 +164,13 @@ public final class ReaderController {
         X.s_2 s_2Var3 = this.pendingStack;
         if (!s_2Var3.isEmpty()) {
             s_2Var3.clear();
-        } else if (isDialogShown()) {
-            setDialogShown(false);
+        } else if (isAutoScrolling()) {
+            setAutoScrolling(false);
         }
     }
 
-    public final boolean isDialogShown() {
-        return (Boolean) this.dialogShown$delegate.getValue();
+    public final boolean isAutoScrolling() {
+        return (Boolean) this.autoScrolling$delegate.getValue();
     }
 
     /**
@@ -197,9 +197,9 @@ public final class ReaderController {
         this.backStack.add(overlay);
     }
 
-    public final void setDialogShown(boolean z) {
+    public final void setAutoScrolling(boolean z) {
         Boolean b = z;
-        this.dialogShown$delegate.setValue(b);
+        this.autoScrolling$delegate.setValue(b);
     }
 
     public final void setLoading(boolean z) {

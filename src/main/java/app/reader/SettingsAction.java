@@ -48,7 +48,7 @@ public final class SettingsAction implements O1.a {
                 owner.pushOverlay(PlansDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                owner.setDialogShown(false);
+                owner.setAutoScrolling(false);
                 return Unit.INSTANCE;
             case 8:
                 owner.pendingStack.clear();

@@ -825,9 +825,9 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                         runtime.Updaters.set(composer, node.NodeSetters.SET_MODIFIER, autoRowModifier);
                         // isAutoScrolling() is read separately for the label, the icon and the
                         // later button. All of them come from the same render pass.
-                        String autoLabel = reader.isDialogShown() ? "Stop" : "Start";
+                        String autoLabel = reader.isAutoScrolling() ? "Stop" : "Start";
                         vector.VectorIcon autoIcon;
-                        if (reader.isDialogShown()) {
+                        if (reader.isAutoScrolling()) {
                             autoIcon = shared.ScrollIcons.stopScrollIcon();
                         } else {
                             autoIcon = shared.ScrollIcons.doubleArrowDownIcon;

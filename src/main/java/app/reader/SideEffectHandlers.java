@@ -37,7 +37,7 @@ public final class SideEffectHandlers implements O1.c_2 {
                 // active or the boolean state is true. Index 20 must address the keepAwake
                 // property.
                 boolean shouldKeepScreenOn = readerSettings.keepAwake.getBoolean(baseKey)
-                        && (readerController.isDialogShown() || (Boolean) ((N.g0_2) this.state).getValue());
+                        && (readerController.isAutoScrolling() || (Boolean) ((N.g0_2) this.state).getValue());
                 View view = (View) this.target;
                 view.setKeepScreenOn(shouldKeepScreenOn);
                 return (androidx.compose.runtime.DisposableEffectResult) () -> view.setKeepScreenOn(false);

@@ -63,7 +63,7 @@ class ReaderControllerTest {
         vm.pushOverlay(GoToDestination.INSTANCE)
         vm.setMenuShown(true)
         vm.pendingStack.add(VerseRef(43, 3, 16, 0))
-        vm.setDialogShown(true)
+        vm.setAutoScrolling(true)
         vm.pushSelection(TranslationRoute.INSTANCE, false)
 
         vm.goBack()
@@ -77,8 +77,8 @@ class ReaderControllerTest {
         assertEquals(1, vm.pendingStack.size)
         vm.goBack()
         assertTrue(vm.pendingStack.isEmpty())
-        assertTrue(vm.isDialogShown())
+        assertTrue(vm.isAutoScrolling())
         vm.goBack()
-        assertFalse(vm.isDialogShown())
+        assertFalse(vm.isAutoScrolling())
     }
 }

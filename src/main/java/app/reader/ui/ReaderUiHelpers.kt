@@ -558,7 +558,7 @@ abstract class ReaderUiHelpers {
             val colors = AppTheme.local.current
             val readAloud = viewModel.speech
             val view = LocalView.current
-            val panelVisible = viewModel.isDialogShown()
+            val panelVisible = viewModel.isAutoScrolling()
             val isPlaying = readAloud.speaking
             val playing = isPlaying.value
             // Keyed on both values, so the effect reruns when either changes. onDispose clears the
@@ -590,7 +590,7 @@ abstract class ReaderUiHelpers {
                     if (isPlaying.value as Boolean) {
                         ReadAloudBar(viewModel)
                     }
-                    if (viewModel.isDialogShown()) {
+                    if (viewModel.isAutoScrolling()) {
                         QuickSettingsPanel(viewModel)
                     }
                     if (!(viewModel.pendingStack as List<BibleReference>).isEmpty()) {
@@ -1154,7 +1154,7 @@ abstract class ReaderUiHelpers {
             LaunchedEffect(viewModel.`currentVerse$delegate`.value) {
                 scrollToPendingVerse(viewModel, pagerState, database)
             }
-            LaunchedEffect(viewModel.isDialogShown()) {
+            LaunchedEffect(viewModel.isAutoScrolling()) {
                 autoAdvanceLoop(database, viewModel, settings, pagerState)
             }
             val readingVerse = viewModel.speech.currentVerse.value
@@ -1165,7 +1165,7 @@ abstract class ReaderUiHelpers {
                 state = pagerState,
                 modifier = Modifier
                     .fillMaxSize()
-                    .pointerInput(Unit) { detectTapGestures(onTap = { viewModel.setDialogShown(!viewModel.isDialogShown()) }) },
+                    .pointerInput(Unit) { detectTapGestures(onTap = { viewModel.setAutoScrolling(!viewModel.isAutoScrolling()) }) },
                 beyondViewportPageCount = 1,
                 key = { page -> database.verseIds[page] },
             ) { page ->
@@ -1244,7 +1244,7 @@ abstract class ReaderUiHelpers {
             LaunchedEffect(scrollToTop.value) {
                 (ScrollToTopCoroutine(viewModel, v.y_2(listState), null) as suspend CoroutineScope.() -> Unit)(this)
             }
-            LaunchedEffect(viewModel.isDialogShown()) {
+            LaunchedEffect(viewModel.isAutoScrolling()) {
                 AutoScrollLoop(viewModel, listState, object : V0.c_2, Density by density {}, settings)(this)
             }
             val readingVerse = viewModel.speech.currentVerse.value
@@ -1256,7 +1256,7 @@ abstract class ReaderUiHelpers {
             LazyColumn(
                 modifier = Modifier
                     .fillMaxSize()
-                    .pointerInput(Unit) { detectTapGestures(onTap = { viewModel.setDialogShown(!viewModel.isDialogShown()) }) }
+                    .pointerInput(Unit) { detectTapGestures(onTap = { viewModel.setAutoScrolling(!viewModel.isAutoScrolling()) }) }
                     // A sideways drag past the threshold turns the chapter.
                     .pointerInput(Unit) {
                         val drag = P1.q_2()
