@@ -1572,7 +1572,7 @@ public abstract class AppHelpers implements SegmentFinder {
     }
 
     /**
-     * Search screen state is created once: query "", page 0, empty results, not searching, and one
+     * Search screen state is created once: query "", scope 0, empty results, not searching, and one
      * focus requester.
      */
     public static final void SearchSection(ReaderController state, Composer composer, int changed) {
@@ -1592,12 +1592,12 @@ public abstract class AppHelpers implements SegmentFinder {
             VerseListState queryState = (VerseListState) rememberedQuery;
             composer.end(false);
             composer.startReplaceGroup(1849434622);
-            Object rememberedPage = composer.rememberedValue();
-            if (rememberedPage == empty) {
-                rememberedPage = new MutableIntState(0);
-                composer.updateRememberedValue(rememberedPage);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = new MutableIntState(0);
+                composer.updateRememberedValue(rememberedScope);
             }
-            MutableIntState page = (MutableIntState) rememberedPage;
+            MutableIntState searchScope = (MutableIntState) rememberedScope;
             composer.end(false);
             composer.startReplaceGroup(1849434622);
             Object rememberedResults = composer.rememberedValue();
@@ -1635,24 +1635,24 @@ public abstract class AppHelpers implements SegmentFinder {
             composer.end(false);
             Effects.launchedEffect(composer, focusBlock, Unit.INSTANCE);
             String query = (String) queryState.getValue();
-            Integer pageValue = page.getIntValue();
+            Integer scopeValue = searchScope.getIntValue();
             Integer translation = state.prefs.getTr2();
             composer.startReplaceGroup(-1224400529);
             boolean stateChanged = composer.changedInstance(state);
             Object rememberedJob = composer.rememberedValue();
-            // The search job is rebuilt only for a new state instance. Query, page and translation
+            // The search job is rebuilt only for a new state instance. Query, scope and translation
             // reach it through the states passed in.
             if (stateChanged || rememberedJob == empty) {
-                rememberedJob = new SearchCoroutine((MutableState) queryState, (MutableState) results, (MutableState) searching, state, page);
+                rememberedJob = new SearchCoroutine((MutableState) queryState, (MutableState) results, (MutableState) searching, state, searchScope);
                 composer.updateRememberedValue(rememberedJob);
             }
             Function2 searchBlock = (Function2) rememberedJob;
             composer.end(false);
             CoroutineContext effectContext = composer.getApplyCoroutineContext();
             boolean queryChanged = composer.changed(query);
-            boolean keysChanged = composer.changed(pageValue) | queryChanged | composer.changed(translation);
+            boolean keysChanged = composer.changed(scopeValue) | queryChanged | composer.changed(translation);
             Object rememberedEffect = composer.rememberedValue();
-            // The search effect restarts whenever page, query or translation changes.
+            // The search effect restarts whenever scope, query or translation changes.
             if (keysChanged || rememberedEffect == empty) {
                 rememberedEffect = new LaunchedEffectImpl(effectContext, searchBlock);
                 composer.updateRememberedValue(rememberedEffect);
@@ -1671,7 +1671,7 @@ public abstract class AppHelpers implements SegmentFinder {
             }
             VerseRef directRef = (VerseRef) rememberedRef;
             composer.end(false);
-            ScreenScaffold(state, "Search", null, V.j_2.d(498187489, new SearchScreenContent(focusRequester, state, theme, directRef, queryState, page, searching, results), composer), composer,
+            ScreenScaffold(state, "Search", null, V.j_2.d(498187489, new SearchScreenContent(focusRequester, state, theme, directRef, queryState, searchScope, searching, results), composer), composer,
                     dirty & 0xe | 0xc30);
         }
         RecomposeScope scope = composer.endRestartGroup();
