@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the content of a lazy column.
  */
 public final class PlanListBuilder implements Function1 {
-   public final Backdrop database;
-   public final int bookId;
-   public final int chapterCount;
+   public final Backdrop colors;
+   public final int streak;
+   public final int bestStreak;
    public final ReaderController onSelect;
    public final int selectedIndex;
 
-   public PlanListBuilder(final Backdrop database, final int bookId,
-                           final int chapterCount, final ReaderController onSelect, final int selectedIndex) {
-      this.database = database;
-      this.bookId = bookId;
-      this.chapterCount = chapterCount;
+   public PlanListBuilder(final Backdrop colors, final int streak,
+                           final int bestStreak, final ReaderController onSelect, final int selectedIndex) {
+      this.colors = colors;
+      this.streak = streak;
+      this.bestStreak = bestStreak;
       this.onSelect = onSelect;
       this.selectedIndex = selectedIndex;
    }
@@ -33,11 +33,8 @@ public final class PlanListBuilder implements Function1 {
       final v.h_2 scope = (v.h_2) o;
       // The argument is the lazy column's receiver, so it must not be null.
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-      final int bookId = this.bookId;
-      final int chapterCount = this.chapterCount;
-      final Backdrop database = this.database;
       // The streak card is added before the plan items, so it is always the first row.
-      v.h_2.n(scope, new V.d_2(-1422905046, new StreakCard(database, bookId, chapterCount, 1), true));
+      v.h_2.n(scope, new V.d_2(-1422905046, new StreakCard(this.colors, this.streak, this.bestStreak, 1), true));
       final List plans = ReadingPlans.plans;
       // The item count is read once here, so plans added later are not shown until the content is
       // built again.
